@@ -1,0 +1,122 @@
+package io.zaldatec.bolo122.GPSVORILS;
+
+import com.google.youngandroid.runtime;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.NumberCompare;
+import gnu.lists.LList;
+import gnu.mapping.CallContext;
+
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+/**
+ * Holds the value of $response and four zero-argument procedures; each ModuleMethod's selector (13
+ * to 16) must match a case in both match0 and apply0.
+ */
+public class Screen1$frame6 extends ModuleBody {
+    Object $response;
+    /**
+     * Selectors: 13 is the not-equal test, 14 the number test, 15 the <= test, 16 the combined
+     * test.
+     */
+    final ModuleMethod lambda$Fn1205 = new ModuleMethod(this, 13, null, 0);
+    final ModuleMethod lambda$Fn1207 = new ModuleMethod(this, 14, null, 0);
+    final ModuleMethod lambda$Fn1208 = new ModuleMethod(this, 15, null, 0);
+    final ModuleMethod lambda$Fn1206 = new ModuleMethod(this, 16, null, 0);
+
+    Object notEqualTest() throws Throwable {
+        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
+        Object obj = this.$response;
+        // An unbound variable is represented by a Package instance
+        if (obj instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        // True when $response differs from the empty string.
+        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit4300, "=");
+    }
+
+    Object processAndDelayedTest() throws Throwable {
+        Object[] objArr = new Object[2];
+        // The number test is listed before the <= test so that the comparison is only reached once
+        // the value is known to be a number.
+        objArr[0] = this.lambda$Fn1207;
+        objArr[1] = this.lambda$Fn1208;
+        return runtime.processAndDelayed$V(objArr);
+    }
+
+    Object isNumberTest() throws Throwable {
+        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
+        Object obj = this.$response;
+        if (obj instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4301, "is a number?");
+    }
+
+    Object lessOrEqualTest() throws Throwable {
+        NumberCompare numberCompare = Scheme.numLEq;
+        Object obj = this.$response;
+        if (obj instanceof Package) {
+            Object[] objArr = new Object[3];
+            objArr[0] = "The variable ";
+            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
+            objArr[2] = " is not bound in the current context";
+            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        }
+        // Compares $response against Screen1.Lit4302.
+        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit4302), Screen1.Lit4303, "<=");
+    }
+
+    @Override
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        // Returning 0 accepts the call for a known selector; any other selector is left to
+        // ModuleBody.
+        switch (moduleMethod.selector) {
+            case 13:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 14:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 15:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            case 16:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                return 0;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    @Override
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        // Dispatch by the selector assigned to each ModuleMethod above
+        switch (moduleMethod.selector) {
+            case 13:
+                return notEqualTest();
+            case 14:
+                return isNumberTest();
+            case 15:
+                return lessOrEqualTest();
+            case 16:
+                return processAndDelayedTest();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+}
