@@ -152,32 +152,33 @@ public class Screen1 extends Form implements Runnable {
       + "HSICanvas ImageSprite CDINeedle 753 754 756 757 758 759 760;"
       + "HSICanvas ImageSprite GSNeedle 761 762 763 764 765 766 767;"
       + "HSICanvas ImageSprite CRS 769 770 771 772 773 774 775;"
-      + "ISArr Button MarkBtn 776 777 778 779 780 781 782 783;ISArr LocationSensor LocationSensor1 784 785;"
-      + "ISArr Clock ISClockGPSLost 786;ISArr HorizontalArrangement ISNavArr 787 788 789 790;"
-      + "ISNavArr Button ISHomeBtn 791 792 793 794 795 796 797 798;"
-      + "ISNavArr Button ISWptsBtn 799 800 801 802 803 804 805 806;"
-      + "ISNavArr Button ISRutasBtn 808 809 810 811 813 814 815 816;"
-      + "ISNavArr Button ISSADBtn 818 819 820 821 822 823 824 825;"
-      + "Screen1 VerticalArrangement SSArr 826 827 828 829;"
-      + "SSArr Label SSRouteName 830 831 832 833 834 835 836 837 838;"
-      + "SSArr Map SSMap1 839 840 841 842 843 844 845;"
-      + "SSMap1 Marker SSMarker1 846 847 848 849 850 851 852 853 854;"
-      + "SSMap1 Marker SSMarker2 855 856 857 858 859 860 861 862 863;"
-      + "SSMap1 Marker SSMarker3 864 865 867 868 870 871 873 874 876;"
-      + "SSMap1 Marker SSMarker4 877 879 880 882 883 885 886 888 889;"
-      + "SSMap1 Marker SSMarker5 891 892 894 895 897 898 899 900 901;"
-      + "SSMap1 Marker SSMarker6 902 903 904 906 907 908 909 910 911;"
-      + "SSMap1 Marker SSMarker7 912 913 914 915 916 917 918 919 920;"
-      + "SSMap1 Marker SSMarker8 921 923 924 926 927 929 930 931 932;"
-      + "SSMap1 Marker SSMarker9 933 934 935 936 937 938 940 941 942;"
-      + "SSMap1 Marker SSMarker10 943 944 945 946 947 948 949 950 951;"
-      + "SSMap1 Marker SSMarker11 952 953 954 955 956 957 958 959 960;"
-      + "SSMap1 Marker SSMarker12 961 962 963 964 965 966 967 968 969;"
-      + "SSMap1 Marker SSMarker13 970 971 972 973 975 976 977 978 980;"
-      + "SSMap1 Marker SSMarker14 981 982 983 985 986 987 988 990 991;"
-      + "SSMap1 Marker SSMarker15 992 993 994 995 996 997 998 999 1001;"
-      + "SSMap1 Marker SSMarker16 1002 1003 1004 1006 1007 1008 1009 1011 1012;"
-      + "SSMap1 Marker SSMarker17 1014 1015 1016 1017 1018 1019 1020 1021 1022;"
+      + "ISArr Button MarkBtn 776 777 778 779 780 781 782 783;"
+      + "ISArr LocationSensor LocationSensor1 784 785 786;ISArr Clock ISClockGPSLost 787 788;"
+      + "ISArr HorizontalArrangement ISNavArr 789 790 791 792;"
+      + "ISNavArr Button ISHomeBtn 793 794 795 796 797 798 799 800;"
+      + "ISNavArr Button ISWptsBtn 801 802 803 804 805 806 808 809;"
+      + "ISNavArr Button ISRutasBtn 810 811 813 814 815 816 818 819;"
+      + "ISNavArr Button ISSADBtn 820 821 822 823 824 825 826 827;"
+      + "Screen1 VerticalArrangement SSArr 828 829 830 831;"
+      + "SSArr Label SSRouteName 832 833 834 835 836 837 838 839 840;"
+      + "SSArr Map SSMap1 841 842 843 844 845 846 847;"
+      + "SSMap1 Marker SSMarker1 848 849 850 851 852 853 854 855 856;"
+      + "SSMap1 Marker SSMarker2 857 858 859 860 861 862 863 864 865;"
+      + "SSMap1 Marker SSMarker3 867 868 870 871 873 874 876 877 879;"
+      + "SSMap1 Marker SSMarker4 880 882 883 885 886 888 889 891 892;"
+      + "SSMap1 Marker SSMarker5 894 895 897 898 899 900 901 902 903;"
+      + "SSMap1 Marker SSMarker6 904 906 907 908 909 910 911 912 913;"
+      + "SSMap1 Marker SSMarker7 914 915 916 917 918 919 920 921 923;"
+      + "SSMap1 Marker SSMarker8 924 926 927 929 930 931 932 933 934;"
+      + "SSMap1 Marker SSMarker9 935 936 937 938 940 941 942 943 944;"
+      + "SSMap1 Marker SSMarker10 945 946 947 948 949 950 951 952 953;"
+      + "SSMap1 Marker SSMarker11 954 955 956 957 958 959 960 961 962;"
+      + "SSMap1 Marker SSMarker12 963 964 965 966 967 968 969 970 971;"
+      + "SSMap1 Marker SSMarker13 972 973 975 976 977 978 980 981 982;"
+      + "SSMap1 Marker SSMarker14 983 985 986 987 988 990 991 992 993;"
+      + "SSMap1 Marker SSMarker15 994 995 996 997 998 999 1001 1002 1003;"
+      + "SSMap1 Marker SSMarker16 1004 1006 1007 1008 1009 1011 1012 1014;"
+      + "SSMap1 Marker SSMarker17 1015 1016 1017 1018 1019 1020 1021 1022;"
       + "SSMap1 Marker SSMarker18 1023 1024 1025 1026 1027 1028 1029 1030;"
       + "SSMap1 Marker SSMarker19 1031 1032 1033 1034 1035 1036 1037 1038;"
       + "SSMap1 Marker SSMarker20 1039 1040 1041 1042 1043 1044 1045 1046;"
@@ -1040,7 +1041,8 @@ public class Screen1 extends Form implements Runnable {
   Object stepMap(int step) {
     int count = L(G("WptList")).size();
     if (count == 0) return Boolean.FALSE;
-    S("MapIndex", ((int) d(G("MapIndex")) - 1 + step + count) % count + 1);
+    int next = (int) d(G("MapIndex")) + step;
+    S("MapIndex", next < 1 ? count : next > count ? 1 : next);
     return call("CenterOn", L(G("WptList")).get((int) d(G("MapIndex")) - 1));
   }
 
@@ -2047,216 +2049,216 @@ public class Screen1 extends Form implements Runnable {
   static Object lambda732() { return set("MarkBtn", "TextAlignment", 1); }
   static Object lambda733() { return set("LocationSensor1", "TimeInterval", 1000); }
   static Object lambda734() { return set("LocationSensor1", "DistanceInterval", 0); }
-  static Object lambda735() { return set("ISClockGPSLost", "TimerInterval", 5000); }
-  static Object lambda736() { return set("ISNavArr", "Width", -2); }
-  static Object lambda737() { return set("ISNavArr", "Height", -1); }
-  static Object lambda738() { return set("ISNavArr", "BackgroundColor", 0x00000000); }
-  static Object lambda739() { return set("ISNavArr", "Visible", true); }
-  static Object lambda740() { return set("ISHomeBtn", "Text", "Home"); }
-  static Object lambda741() { return set("ISHomeBtn", "FontSize", 16); }
-  static Object lambda742() { return set("ISHomeBtn", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda743() { return set("ISHomeBtn", "TextColor", 0xFFFFFFFF); }
-  static Object lambda744() { return set("ISHomeBtn", "FontBold", true); }
-  static Object lambda745() { return set("ISHomeBtn", "Width", -2); }
-  static Object lambda746() { return set("ISHomeBtn", "Height", -1); }
-  static Object lambda747() { return set("ISHomeBtn", "TextAlignment", 1); }
-  static Object lambda748() { return set("ISWptsBtn", "Text", "Waypoints"); }
-  static Object lambda749() { return set("ISWptsBtn", "FontSize", 16); }
-  static Object lambda750() { return set("ISWptsBtn", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda751() { return set("ISWptsBtn", "TextColor", 0xFFFFFFFF); }
-  static Object lambda752() { return set("ISWptsBtn", "FontBold", true); }
-  static Object lambda753() { return set("ISWptsBtn", "Width", -2); }
-  static Object lambda754() { return set("ISWptsBtn", "Height", -1); }
-  static Object lambda755() { return set("ISWptsBtn", "TextAlignment", 1); }
-  static Object lambda756() { return set("ISRutasBtn", "Text", "Routes"); }
-  static Object lambda757() { return set("ISRutasBtn", "FontSize", 16); }
-  static Object lambda758() { return set("ISRutasBtn", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda759() { return set("ISRutasBtn", "TextColor", 0xFFFFFFFF); }
-  static Object lambda760() { return set("ISRutasBtn", "FontBold", true); }
-  static Object lambda761() { return set("ISRutasBtn", "Width", -2); }
-  static Object lambda762() { return set("ISRutasBtn", "Height", -1); }
-  static Object lambda763() { return set("ISRutasBtn", "TextAlignment", 1); }
-  static Object lambda764() { return set("ISSADBtn", "Text", "Map"); }
-  static Object lambda765() { return set("ISSADBtn", "FontSize", 16); }
-  static Object lambda766() { return set("ISSADBtn", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda767() { return set("ISSADBtn", "TextColor", 0xFFFFFFFF); }
-  static Object lambda768() { return set("ISSADBtn", "FontBold", true); }
-  static Object lambda769() { return set("ISSADBtn", "Width", -2); }
-  static Object lambda770() { return set("ISSADBtn", "Height", -1); }
-  static Object lambda771() { return set("ISSADBtn", "TextAlignment", 1); }
-  static Object lambda772() { return set("SSArr", "Visible", false); }
-  static Object lambda773() { return set("SSArr", "Width", -2); }
-  static Object lambda774() { return set("SSArr", "Height", -1); }
-  static Object lambda775() { return set("SSArr", "BackgroundColor", 0x00000000); }
-  static Object lambda776() { return set("SSRouteName", "Text", "Route 1"); }
-  static Object lambda777() { return set("SSRouteName", "FontBold", true); }
-  static Object lambda778() { return set("SSRouteName", "FontSize", 16); }
-  static Object lambda779() { return set("SSRouteName", "TextColor", 0xFF000000); }
-  static Object lambda780() { return set("SSRouteName", "TextAlignment", 0); }
-  static Object lambda781() { return set("SSRouteName", "Width", -2); }
-  static Object lambda782() { return set("SSRouteName", "Height", -1); }
-  static Object lambda783() { return set("SSRouteName", "Enabled", true); }
-  static Object lambda784() { return set("SSRouteName", "Visible", true); }
-  static Object lambda785() { return set("SSMap1", "Width", -2); }
-  static Object lambda786() { return set("SSMap1", "Height", 300); }
-  static Object lambda787() { return set("SSMap1", "CenterFromString", "40.4168, -3.7038"); }
-  static Object lambda788() { return set("SSMap1", "ZoomLevel", 8); }
-  static Object lambda789() { return set("SSMap1", "ShowZoom", true); }
-  static Object lambda790() { return set("SSMap1", "BackgroundColor", 0xFFE0E0E0); }
-  static Object lambda791() { return set("SSMap1", "Visible", true); }
-  static Object lambda792() { return set("SSMarker1", "Visible", false); }
-  static Object lambda793() { return set("SSMarker1", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda794() { return set("SSMarker1", "Width", -1); }
-  static Object lambda795() { return set("SSMarker1", "Height", -1); }
-  static Object lambda796() { return set("SSMarker1", "TextColor", 0xFFFFFFFF); }
-  static Object lambda797() { return set("SSMarker1", "FontSize", 12); }
-  static Object lambda798() { return set("SSMarker1", "FontBold", true); }
-  static Object lambda799() { return set("SSMarker1", "TextAlignment", 1); }
-  static Object lambda800() { return set("SSMarker1", "Enabled", true); }
-  static Object lambda801() { return set("SSMarker2", "Visible", false); }
-  static Object lambda802() { return set("SSMarker2", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda803() { return set("SSMarker2", "Width", -1); }
-  static Object lambda804() { return set("SSMarker2", "Height", -1); }
-  static Object lambda805() { return set("SSMarker2", "TextColor", 0xFFFFFFFF); }
-  static Object lambda806() { return set("SSMarker2", "FontSize", 12); }
-  static Object lambda807() { return set("SSMarker2", "FontBold", true); }
-  static Object lambda808() { return set("SSMarker2", "TextAlignment", 1); }
-  static Object lambda809() { return set("SSMarker2", "Enabled", true); }
-  static Object lambda810() { return set("SSMarker3", "Visible", false); }
-  static Object lambda811() { return set("SSMarker3", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda812() { return set("SSMarker3", "Width", -1); }
-  static Object lambda813() { return set("SSMarker3", "Height", -1); }
-  static Object lambda814() { return set("SSMarker3", "TextColor", 0xFFFFFFFF); }
-  static Object lambda815() { return set("SSMarker3", "FontSize", 12); }
-  static Object lambda816() { return set("SSMarker3", "FontBold", true); }
-  static Object lambda817() { return set("SSMarker3", "TextAlignment", 1); }
-  static Object lambda818() { return set("SSMarker3", "Enabled", true); }
-  static Object lambda819() { return set("SSMarker4", "Visible", false); }
-  static Object lambda820() { return set("SSMarker4", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda821() { return set("SSMarker4", "Width", -1); }
-  static Object lambda822() { return set("SSMarker4", "Height", -1); }
-  static Object lambda823() { return set("SSMarker4", "TextColor", 0xFFFFFFFF); }
-  static Object lambda824() { return set("SSMarker4", "FontSize", 12); }
-  static Object lambda825() { return set("SSMarker4", "FontBold", true); }
-  static Object lambda826() { return set("SSMarker4", "TextAlignment", 1); }
-  static Object lambda827() { return set("SSMarker4", "Enabled", true); }
-  static Object lambda828() { return set("SSMarker5", "Visible", false); }
-  static Object lambda829() { return set("SSMarker5", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda830() { return set("SSMarker5", "Width", -1); }
-  static Object lambda831() { return set("SSMarker5", "Height", -1); }
-  static Object lambda832() { return set("SSMarker5", "TextColor", 0xFFFFFFFF); }
-  static Object lambda833() { return set("SSMarker5", "FontSize", 12); }
-  static Object lambda834() { return set("SSMarker5", "FontBold", true); }
-  static Object lambda835() { return set("SSMarker5", "TextAlignment", 1); }
-  static Object lambda836() { return set("SSMarker5", "Enabled", true); }
-  static Object lambda837() { return set("SSMarker6", "Visible", false); }
-  static Object lambda838() { return set("SSMarker6", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda839() { return set("SSMarker6", "Width", -1); }
-  static Object lambda840() { return set("SSMarker6", "Height", -1); }
-  static Object lambda841() { return set("SSMarker6", "TextColor", 0xFFFFFFFF); }
-  static Object lambda842() { return set("SSMarker6", "FontSize", 12); }
-  static Object lambda843() { return set("SSMarker6", "FontBold", true); }
-  static Object lambda844() { return set("SSMarker6", "TextAlignment", 1); }
-  static Object lambda845() { return set("SSMarker6", "Enabled", true); }
-  static Object lambda846() { return set("SSMarker7", "Visible", false); }
-  static Object lambda847() { return set("SSMarker7", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda848() { return set("SSMarker7", "Width", -1); }
-  static Object lambda849() { return set("SSMarker7", "Height", -1); }
-  static Object lambda850() { return set("SSMarker7", "TextColor", 0xFFFFFFFF); }
-  static Object lambda851() { return set("SSMarker7", "FontSize", 12); }
-  static Object lambda852() { return set("SSMarker7", "FontBold", true); }
-  static Object lambda853() { return set("SSMarker7", "TextAlignment", 1); }
-  static Object lambda854() { return set("SSMarker7", "Enabled", true); }
-  static Object lambda855() { return set("SSMarker8", "Visible", false); }
-  static Object lambda856() { return set("SSMarker8", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda857() { return set("SSMarker8", "Width", -1); }
-  static Object lambda858() { return set("SSMarker8", "Height", -1); }
-  static Object lambda859() { return set("SSMarker8", "TextColor", 0xFFFFFFFF); }
-  static Object lambda860() { return set("SSMarker8", "FontSize", 12); }
-  static Object lambda861() { return set("SSMarker8", "FontBold", true); }
-  static Object lambda862() { return set("SSMarker8", "TextAlignment", 1); }
-  static Object lambda863() { return set("SSMarker8", "Enabled", true); }
-  static Object lambda864() { return set("SSMarker9", "Visible", false); }
-  static Object lambda865() { return set("SSMarker9", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda866() { return set("SSMarker9", "Width", -1); }
-  static Object lambda867() { return set("SSMarker9", "Height", -1); }
-  static Object lambda868() { return set("SSMarker9", "TextColor", 0xFFFFFFFF); }
-  static Object lambda869() { return set("SSMarker9", "FontSize", 12); }
-  static Object lambda870() { return set("SSMarker9", "FontBold", true); }
-  static Object lambda871() { return set("SSMarker9", "TextAlignment", 1); }
-  static Object lambda872() { return set("SSMarker9", "Enabled", true); }
-  static Object lambda873() { return set("SSMarker10", "Visible", false); }
-  static Object lambda874() { return set("SSMarker10", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda875() { return set("SSMarker10", "Width", -1); }
-  static Object lambda876() { return set("SSMarker10", "Height", -1); }
-  static Object lambda877() { return set("SSMarker10", "TextColor", 0xFFFFFFFF); }
-  static Object lambda878() { return set("SSMarker10", "FontSize", 12); }
-  static Object lambda879() { return set("SSMarker10", "FontBold", true); }
-  static Object lambda880() { return set("SSMarker10", "TextAlignment", 1); }
-  static Object lambda881() { return set("SSMarker10", "Enabled", true); }
-  static Object lambda882() { return set("SSMarker11", "Visible", false); }
-  static Object lambda883() { return set("SSMarker11", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda884() { return set("SSMarker11", "Width", -1); }
-  static Object lambda885() { return set("SSMarker11", "Height", -1); }
-  static Object lambda886() { return set("SSMarker11", "TextColor", 0xFFFFFFFF); }
-  static Object lambda887() { return set("SSMarker11", "FontSize", 12); }
-  static Object lambda888() { return set("SSMarker11", "FontBold", true); }
-  static Object lambda889() { return set("SSMarker11", "TextAlignment", 1); }
-  static Object lambda890() { return set("SSMarker11", "Enabled", true); }
-  static Object lambda891() { return set("SSMarker12", "Visible", false); }
-  static Object lambda892() { return set("SSMarker12", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda893() { return set("SSMarker12", "Width", -1); }
-  static Object lambda894() { return set("SSMarker12", "Height", -1); }
-  static Object lambda895() { return set("SSMarker12", "TextColor", 0xFFFFFFFF); }
-  static Object lambda896() { return set("SSMarker12", "FontSize", 12); }
-  static Object lambda897() { return set("SSMarker12", "FontBold", true); }
-  static Object lambda898() { return set("SSMarker12", "TextAlignment", 1); }
-  static Object lambda899() { return set("SSMarker12", "Enabled", true); }
-  static Object lambda900() { return set("SSMarker13", "Visible", false); }
-  static Object lambda901() { return set("SSMarker13", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda902() { return set("SSMarker13", "Width", -1); }
-  static Object lambda903() { return set("SSMarker13", "Height", -1); }
-  static Object lambda904() { return set("SSMarker13", "TextColor", 0xFFFFFFFF); }
-  static Object lambda905() { return set("SSMarker13", "FontSize", 12); }
-  static Object lambda906() { return set("SSMarker13", "FontBold", true); }
-  static Object lambda907() { return set("SSMarker13", "TextAlignment", 1); }
-  static Object lambda908() { return set("SSMarker13", "Enabled", true); }
-  static Object lambda909() { return set("SSMarker14", "Visible", false); }
-  static Object lambda910() { return set("SSMarker14", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda911() { return set("SSMarker14", "Width", -1); }
-  static Object lambda912() { return set("SSMarker14", "Height", -1); }
-  static Object lambda913() { return set("SSMarker14", "TextColor", 0xFFFFFFFF); }
-  static Object lambda914() { return set("SSMarker14", "FontSize", 12); }
-  static Object lambda915() { return set("SSMarker14", "FontBold", true); }
-  static Object lambda916() { return set("SSMarker14", "TextAlignment", 1); }
-  static Object lambda917() { return set("SSMarker14", "Enabled", true); }
-  static Object lambda918() { return set("SSMarker15", "Visible", false); }
-  static Object lambda919() { return set("SSMarker15", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda920() { return set("SSMarker15", "Width", -1); }
-  static Object lambda921() { return set("SSMarker15", "Height", -1); }
-  static Object lambda922() { return set("SSMarker15", "TextColor", 0xFFFFFFFF); }
-  static Object lambda923() { return set("SSMarker15", "FontSize", 12); }
-  static Object lambda924() { return set("SSMarker15", "FontBold", true); }
-  static Object lambda925() { return set("SSMarker15", "TextAlignment", 1); }
-  static Object lambda926() { return set("SSMarker15", "Enabled", true); }
-  static Object lambda927() { return set("SSMarker16", "Visible", false); }
-  static Object lambda928() { return set("SSMarker16", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda929() { return set("SSMarker16", "Width", -1); }
-  static Object lambda930() { return set("SSMarker16", "Height", -1); }
-  static Object lambda931() { return set("SSMarker16", "TextColor", 0xFFFFFFFF); }
-  static Object lambda932() { return set("SSMarker16", "FontSize", 12); }
-  static Object lambda933() { return set("SSMarker16", "FontBold", true); }
-  static Object lambda934() { return set("SSMarker16", "TextAlignment", 1); }
-  static Object lambda935() { return set("SSMarker16", "Enabled", true); }
-  static Object lambda936() { return set("SSMarker17", "Visible", false); }
-  static Object lambda937() { return set("SSMarker17", "BackgroundColor", 0xFF2F6EA5); }
-  static Object lambda938() { return set("SSMarker17", "Width", -1); }
-  static Object lambda939() { return set("SSMarker17", "Height", -1); }
-  static Object lambda940() { return set("SSMarker17", "TextColor", 0xFFFFFFFF); }
-  static Object lambda941() { return set("SSMarker17", "FontSize", 12); }
-  static Object lambda942() { return set("SSMarker17", "FontBold", true); }
-  static Object lambda943() { return set("SSMarker17", "TextAlignment", 1); }
-  static Object lambda944() { return set("SSMarker17", "Enabled", true); }
+  static Object lambda735() { return set("LocationSensor1", "Enabled", true); }
+  static Object lambda736() { return set("ISClockGPSLost", "TimerInterval", 5000); }
+  static Object lambda737() { return set("ISClockGPSLost", "TimerEnabled", true); }
+  static Object lambda738() { return set("ISNavArr", "Width", -2); }
+  static Object lambda739() { return set("ISNavArr", "Height", -1); }
+  static Object lambda740() { return set("ISNavArr", "BackgroundColor", 0x00000000); }
+  static Object lambda741() { return set("ISNavArr", "Visible", true); }
+  static Object lambda742() { return set("ISHomeBtn", "Text", "Home"); }
+  static Object lambda743() { return set("ISHomeBtn", "FontSize", 16); }
+  static Object lambda744() { return set("ISHomeBtn", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda745() { return set("ISHomeBtn", "TextColor", 0xFFFFFFFF); }
+  static Object lambda746() { return set("ISHomeBtn", "FontBold", true); }
+  static Object lambda747() { return set("ISHomeBtn", "Width", -2); }
+  static Object lambda748() { return set("ISHomeBtn", "Height", -1); }
+  static Object lambda749() { return set("ISHomeBtn", "TextAlignment", 1); }
+  static Object lambda750() { return set("ISWptsBtn", "Text", "Waypoints"); }
+  static Object lambda751() { return set("ISWptsBtn", "FontSize", 16); }
+  static Object lambda752() { return set("ISWptsBtn", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda753() { return set("ISWptsBtn", "TextColor", 0xFFFFFFFF); }
+  static Object lambda754() { return set("ISWptsBtn", "FontBold", true); }
+  static Object lambda755() { return set("ISWptsBtn", "Width", -2); }
+  static Object lambda756() { return set("ISWptsBtn", "Height", -1); }
+  static Object lambda757() { return set("ISWptsBtn", "TextAlignment", 1); }
+  static Object lambda758() { return set("ISRutasBtn", "Text", "Routes"); }
+  static Object lambda759() { return set("ISRutasBtn", "FontSize", 16); }
+  static Object lambda760() { return set("ISRutasBtn", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda761() { return set("ISRutasBtn", "TextColor", 0xFFFFFFFF); }
+  static Object lambda762() { return set("ISRutasBtn", "FontBold", true); }
+  static Object lambda763() { return set("ISRutasBtn", "Width", -2); }
+  static Object lambda764() { return set("ISRutasBtn", "Height", -1); }
+  static Object lambda765() { return set("ISRutasBtn", "TextAlignment", 1); }
+  static Object lambda766() { return set("ISSADBtn", "Text", "Map"); }
+  static Object lambda767() { return set("ISSADBtn", "FontSize", 16); }
+  static Object lambda768() { return set("ISSADBtn", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda769() { return set("ISSADBtn", "TextColor", 0xFFFFFFFF); }
+  static Object lambda770() { return set("ISSADBtn", "FontBold", true); }
+  static Object lambda771() { return set("ISSADBtn", "Width", -2); }
+  static Object lambda772() { return set("ISSADBtn", "Height", -1); }
+  static Object lambda773() { return set("ISSADBtn", "TextAlignment", 1); }
+  static Object lambda774() { return set("SSArr", "Visible", false); }
+  static Object lambda775() { return set("SSArr", "Width", -2); }
+  static Object lambda776() { return set("SSArr", "Height", -1); }
+  static Object lambda777() { return set("SSArr", "BackgroundColor", 0x00000000); }
+  static Object lambda778() { return set("SSRouteName", "Text", "Route 1"); }
+  static Object lambda779() { return set("SSRouteName", "FontBold", true); }
+  static Object lambda780() { return set("SSRouteName", "FontSize", 16); }
+  static Object lambda781() { return set("SSRouteName", "TextColor", 0xFF000000); }
+  static Object lambda782() { return set("SSRouteName", "TextAlignment", 0); }
+  static Object lambda783() { return set("SSRouteName", "Width", -2); }
+  static Object lambda784() { return set("SSRouteName", "Height", -1); }
+  static Object lambda785() { return set("SSRouteName", "Enabled", true); }
+  static Object lambda786() { return set("SSRouteName", "Visible", true); }
+  static Object lambda787() { return set("SSMap1", "Width", -2); }
+  static Object lambda788() { return set("SSMap1", "Height", 300); }
+  static Object lambda789() { return set("SSMap1", "CenterFromString", "40.4168, -3.7038"); }
+  static Object lambda790() { return set("SSMap1", "ZoomLevel", 8); }
+  static Object lambda791() { return set("SSMap1", "ShowZoom", true); }
+  static Object lambda792() { return set("SSMap1", "BackgroundColor", 0xFFE0E0E0); }
+  static Object lambda793() { return set("SSMap1", "Visible", true); }
+  static Object lambda794() { return set("SSMarker1", "Visible", false); }
+  static Object lambda795() { return set("SSMarker1", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda796() { return set("SSMarker1", "Width", -1); }
+  static Object lambda797() { return set("SSMarker1", "Height", -1); }
+  static Object lambda798() { return set("SSMarker1", "TextColor", 0xFFFFFFFF); }
+  static Object lambda799() { return set("SSMarker1", "FontSize", 12); }
+  static Object lambda800() { return set("SSMarker1", "FontBold", true); }
+  static Object lambda801() { return set("SSMarker1", "TextAlignment", 1); }
+  static Object lambda802() { return set("SSMarker1", "Enabled", true); }
+  static Object lambda803() { return set("SSMarker2", "Visible", false); }
+  static Object lambda804() { return set("SSMarker2", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda805() { return set("SSMarker2", "Width", -1); }
+  static Object lambda806() { return set("SSMarker2", "Height", -1); }
+  static Object lambda807() { return set("SSMarker2", "TextColor", 0xFFFFFFFF); }
+  static Object lambda808() { return set("SSMarker2", "FontSize", 12); }
+  static Object lambda809() { return set("SSMarker2", "FontBold", true); }
+  static Object lambda810() { return set("SSMarker2", "TextAlignment", 1); }
+  static Object lambda811() { return set("SSMarker2", "Enabled", true); }
+  static Object lambda812() { return set("SSMarker3", "Visible", false); }
+  static Object lambda813() { return set("SSMarker3", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda814() { return set("SSMarker3", "Width", -1); }
+  static Object lambda815() { return set("SSMarker3", "Height", -1); }
+  static Object lambda816() { return set("SSMarker3", "TextColor", 0xFFFFFFFF); }
+  static Object lambda817() { return set("SSMarker3", "FontSize", 12); }
+  static Object lambda818() { return set("SSMarker3", "FontBold", true); }
+  static Object lambda819() { return set("SSMarker3", "TextAlignment", 1); }
+  static Object lambda820() { return set("SSMarker3", "Enabled", true); }
+  static Object lambda821() { return set("SSMarker4", "Visible", false); }
+  static Object lambda822() { return set("SSMarker4", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda823() { return set("SSMarker4", "Width", -1); }
+  static Object lambda824() { return set("SSMarker4", "Height", -1); }
+  static Object lambda825() { return set("SSMarker4", "TextColor", 0xFFFFFFFF); }
+  static Object lambda826() { return set("SSMarker4", "FontSize", 12); }
+  static Object lambda827() { return set("SSMarker4", "FontBold", true); }
+  static Object lambda828() { return set("SSMarker4", "TextAlignment", 1); }
+  static Object lambda829() { return set("SSMarker4", "Enabled", true); }
+  static Object lambda830() { return set("SSMarker5", "Visible", false); }
+  static Object lambda831() { return set("SSMarker5", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda832() { return set("SSMarker5", "Width", -1); }
+  static Object lambda833() { return set("SSMarker5", "Height", -1); }
+  static Object lambda834() { return set("SSMarker5", "TextColor", 0xFFFFFFFF); }
+  static Object lambda835() { return set("SSMarker5", "FontSize", 12); }
+  static Object lambda836() { return set("SSMarker5", "FontBold", true); }
+  static Object lambda837() { return set("SSMarker5", "TextAlignment", 1); }
+  static Object lambda838() { return set("SSMarker5", "Enabled", true); }
+  static Object lambda839() { return set("SSMarker6", "Visible", false); }
+  static Object lambda840() { return set("SSMarker6", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda841() { return set("SSMarker6", "Width", -1); }
+  static Object lambda842() { return set("SSMarker6", "Height", -1); }
+  static Object lambda843() { return set("SSMarker6", "TextColor", 0xFFFFFFFF); }
+  static Object lambda844() { return set("SSMarker6", "FontSize", 12); }
+  static Object lambda845() { return set("SSMarker6", "FontBold", true); }
+  static Object lambda846() { return set("SSMarker6", "TextAlignment", 1); }
+  static Object lambda847() { return set("SSMarker6", "Enabled", true); }
+  static Object lambda848() { return set("SSMarker7", "Visible", false); }
+  static Object lambda849() { return set("SSMarker7", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda850() { return set("SSMarker7", "Width", -1); }
+  static Object lambda851() { return set("SSMarker7", "Height", -1); }
+  static Object lambda852() { return set("SSMarker7", "TextColor", 0xFFFFFFFF); }
+  static Object lambda853() { return set("SSMarker7", "FontSize", 12); }
+  static Object lambda854() { return set("SSMarker7", "FontBold", true); }
+  static Object lambda855() { return set("SSMarker7", "TextAlignment", 1); }
+  static Object lambda856() { return set("SSMarker7", "Enabled", true); }
+  static Object lambda857() { return set("SSMarker8", "Visible", false); }
+  static Object lambda858() { return set("SSMarker8", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda859() { return set("SSMarker8", "Width", -1); }
+  static Object lambda860() { return set("SSMarker8", "Height", -1); }
+  static Object lambda861() { return set("SSMarker8", "TextColor", 0xFFFFFFFF); }
+  static Object lambda862() { return set("SSMarker8", "FontSize", 12); }
+  static Object lambda863() { return set("SSMarker8", "FontBold", true); }
+  static Object lambda864() { return set("SSMarker8", "TextAlignment", 1); }
+  static Object lambda865() { return set("SSMarker8", "Enabled", true); }
+  static Object lambda866() { return set("SSMarker9", "Visible", false); }
+  static Object lambda867() { return set("SSMarker9", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda868() { return set("SSMarker9", "Width", -1); }
+  static Object lambda869() { return set("SSMarker9", "Height", -1); }
+  static Object lambda870() { return set("SSMarker9", "TextColor", 0xFFFFFFFF); }
+  static Object lambda871() { return set("SSMarker9", "FontSize", 12); }
+  static Object lambda872() { return set("SSMarker9", "FontBold", true); }
+  static Object lambda873() { return set("SSMarker9", "TextAlignment", 1); }
+  static Object lambda874() { return set("SSMarker9", "Enabled", true); }
+  static Object lambda875() { return set("SSMarker10", "Visible", false); }
+  static Object lambda876() { return set("SSMarker10", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda877() { return set("SSMarker10", "Width", -1); }
+  static Object lambda878() { return set("SSMarker10", "Height", -1); }
+  static Object lambda879() { return set("SSMarker10", "TextColor", 0xFFFFFFFF); }
+  static Object lambda880() { return set("SSMarker10", "FontSize", 12); }
+  static Object lambda881() { return set("SSMarker10", "FontBold", true); }
+  static Object lambda882() { return set("SSMarker10", "TextAlignment", 1); }
+  static Object lambda883() { return set("SSMarker10", "Enabled", true); }
+  static Object lambda884() { return set("SSMarker11", "Visible", false); }
+  static Object lambda885() { return set("SSMarker11", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda886() { return set("SSMarker11", "Width", -1); }
+  static Object lambda887() { return set("SSMarker11", "Height", -1); }
+  static Object lambda888() { return set("SSMarker11", "TextColor", 0xFFFFFFFF); }
+  static Object lambda889() { return set("SSMarker11", "FontSize", 12); }
+  static Object lambda890() { return set("SSMarker11", "FontBold", true); }
+  static Object lambda891() { return set("SSMarker11", "TextAlignment", 1); }
+  static Object lambda892() { return set("SSMarker11", "Enabled", true); }
+  static Object lambda893() { return set("SSMarker12", "Visible", false); }
+  static Object lambda894() { return set("SSMarker12", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda895() { return set("SSMarker12", "Width", -1); }
+  static Object lambda896() { return set("SSMarker12", "Height", -1); }
+  static Object lambda897() { return set("SSMarker12", "TextColor", 0xFFFFFFFF); }
+  static Object lambda898() { return set("SSMarker12", "FontSize", 12); }
+  static Object lambda899() { return set("SSMarker12", "FontBold", true); }
+  static Object lambda900() { return set("SSMarker12", "TextAlignment", 1); }
+  static Object lambda901() { return set("SSMarker12", "Enabled", true); }
+  static Object lambda902() { return set("SSMarker13", "Visible", false); }
+  static Object lambda903() { return set("SSMarker13", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda904() { return set("SSMarker13", "Width", -1); }
+  static Object lambda905() { return set("SSMarker13", "Height", -1); }
+  static Object lambda906() { return set("SSMarker13", "TextColor", 0xFFFFFFFF); }
+  static Object lambda907() { return set("SSMarker13", "FontSize", 12); }
+  static Object lambda908() { return set("SSMarker13", "FontBold", true); }
+  static Object lambda909() { return set("SSMarker13", "TextAlignment", 1); }
+  static Object lambda910() { return set("SSMarker13", "Enabled", true); }
+  static Object lambda911() { return set("SSMarker14", "Visible", false); }
+  static Object lambda912() { return set("SSMarker14", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda913() { return set("SSMarker14", "Width", -1); }
+  static Object lambda914() { return set("SSMarker14", "Height", -1); }
+  static Object lambda915() { return set("SSMarker14", "TextColor", 0xFFFFFFFF); }
+  static Object lambda916() { return set("SSMarker14", "FontSize", 12); }
+  static Object lambda917() { return set("SSMarker14", "FontBold", true); }
+  static Object lambda918() { return set("SSMarker14", "TextAlignment", 1); }
+  static Object lambda919() { return set("SSMarker14", "Enabled", true); }
+  static Object lambda920() { return set("SSMarker15", "Visible", false); }
+  static Object lambda921() { return set("SSMarker15", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda922() { return set("SSMarker15", "Width", -1); }
+  static Object lambda923() { return set("SSMarker15", "Height", -1); }
+  static Object lambda924() { return set("SSMarker15", "TextColor", 0xFFFFFFFF); }
+  static Object lambda925() { return set("SSMarker15", "FontSize", 12); }
+  static Object lambda926() { return set("SSMarker15", "FontBold", true); }
+  static Object lambda927() { return set("SSMarker15", "TextAlignment", 1); }
+  static Object lambda928() { return set("SSMarker15", "Enabled", true); }
+  static Object lambda929() { return set("SSMarker16", "Visible", false); }
+  static Object lambda930() { return set("SSMarker16", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda931() { return set("SSMarker16", "Width", -1); }
+  static Object lambda932() { return set("SSMarker16", "Height", -1); }
+  static Object lambda933() { return set("SSMarker16", "TextColor", 0xFFFFFFFF); }
+  static Object lambda934() { return set("SSMarker16", "FontSize", 12); }
+  static Object lambda935() { return set("SSMarker16", "FontBold", true); }
+  static Object lambda936() { return set("SSMarker16", "TextAlignment", 1); }
+  static Object lambda937() { return set("SSMarker17", "Visible", false); }
+  static Object lambda938() { return set("SSMarker17", "BackgroundColor", 0xFF2F6EA5); }
+  static Object lambda939() { return set("SSMarker17", "Width", -1); }
+  static Object lambda940() { return set("SSMarker17", "Height", -1); }
+  static Object lambda941() { return set("SSMarker17", "TextColor", 0xFFFFFFFF); }
+  static Object lambda942() { return set("SSMarker17", "FontSize", 12); }
+  static Object lambda943() { return set("SSMarker17", "FontBold", true); }
+  static Object lambda944() { return set("SSMarker17", "TextAlignment", 1); }
   static Object lambda945() { return set("SSMarker18", "Visible", false); }
   static Object lambda946() { return set("SSMarker18", "BackgroundColor", 0xFF2F6EA5); }
   static Object lambda947() { return set("SSMarker18", "Width", -1); }
