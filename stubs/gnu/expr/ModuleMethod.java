@@ -44,6 +44,6 @@ public class ModuleMethod extends Procedure {
 
   @Override
   public String toString() {
-    return name == null ? "lambda" + selector : name.toString();
+    return name == null ? "#<procedure " + selector + ">" : name.toString();
   }
 }

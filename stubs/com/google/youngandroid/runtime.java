@@ -127,7 +127,6 @@ public class runtime extends ModuleBody {
 
   static Object coerce(Object value, Class<?> type) {
     if (type == int.class) return (int) coerceToNumber(value).doubleValue();
-    if (type == long.class) return (long) coerceToNumber(value).doubleValue();
     if (type == float.class) return coerceToNumber(value).floatValue();
     if (type == double.class) return coerceToNumber(value);
     if (type == boolean.class) return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));

@@ -30,8 +30,4 @@ public class Clock extends AndroidViewComponent {
     handler.removeCallbacks(tick);
     if (enabled) handler.postDelayed(tick, interval);
   }
-
-  public boolean TimerEnabled() {
-    return enabled;
-  }
 }

@@ -9,7 +9,6 @@ import java.util.List;
 
 public class ListPicker extends AndroidViewComponent {
   List<Object> elements = new ArrayList<>();
-  String selection = "";
 
   public ListPicker(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -28,16 +27,11 @@ public class ListPicker extends AndroidViewComponent {
     Elements(items.isEmpty() ? List.of() : Arrays.asList((Object[]) items.split(",")));
   }
 
-  public String Selection() {
-    return selection;
-  }
-
   public void Open() {
     String[] items = new String[elements.size()];
     for (int i = 0; i < items.length; i++) items[i] = String.valueOf(elements.get(i));
     new AlertDialog.Builder(form).setItems(items, (dialog, which) -> {
-      selection = items[which];
-      raise("AfterPicking", selection);
+      raise("AfterPicking", items[which]);
     }).show();
   }
 }

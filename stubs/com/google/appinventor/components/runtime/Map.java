@@ -77,14 +77,6 @@ public class Map extends AndroidViewComponent implements ComponentContainer {
     ZoomLevel(zoomLevel);
   }
 
-  public double CenterLatitude() {
-    return centerLatitude;
-  }
-
-  public double CenterLongitude() {
-    return centerLongitude;
-  }
-
   public void ZoomLevel(int zoomLevel) {
     zoom = Math.max(1, Math.min(20, zoomLevel));
     for (Marker marker : placed) place(marker);

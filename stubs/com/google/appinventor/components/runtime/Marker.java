@@ -25,10 +25,6 @@ public class Marker extends AndroidViewComponent {
     return latitude;
   }
 
-  public double Longitude() {
-    return longitude;
-  }
-
   public void Title(String title) {
     Text(title);
   }

@@ -326,11 +326,11 @@ public class Screen1Test {
   // Job 11: the frames, as their callers use them.
   @Test
   public void eachArityReachesItsTarget() throws Throwable {
-    assertEquals("Screen1", Screen1.methods[17].apply1(screen));
+    assertEquals("Screen1", Screen1.methods[17].applyN(new Object[] {screen}));
     Screen1.methods[513].apply0();
     assertTrue(screen.WSArr.Visible());
     Screen1.methods[19].applyN(new Object[] {Symbol.valueOf("x"), 7});
-    assertEquals(Boolean.TRUE, Screen1.methods[22].apply1(Symbol.valueOf("x")));
+    assertEquals(Boolean.TRUE, Screen1.methods[22].applyN(new Object[] {Symbol.valueOf("x")}));
     assertEquals("none", Screen1.methods[20].applyN(new Object[] {Symbol.valueOf("y"), "none"}));
     assertEquals(40.5, Screen1.methods[232].applyN(new Object[] {40, 30, 0}));
     assertEquals(60.04, (Double) Screen1.methods[138].applyN(new Object[] {40, -4, 41, -4}), 0.01);
@@ -340,7 +340,7 @@ public class Screen1Test {
   public void wrongTypesAndCountsAreRejected() {
     WrongType wrong = assertThrows(WrongType.class, () -> Screen1.methods[19].applyN(new Object[] {"x", 7}));
     assertEquals(1, wrong.number);
-    assertThrows(WrongType.class, () -> Screen1.methods[20].apply1(5));
+    assertThrows(WrongType.class, () -> Screen1.methods[20].applyN(new Object[] {5}));
     assertThrows(IllegalArgumentException.class, () -> Screen1.methods[17].applyN(new Object[0]));
   }
 
@@ -349,7 +349,7 @@ public class Screen1Test {
     Screen1$frame6 test = new Screen1$frame6();
     test.$response = "abc";
     assertThrows(runtime.YailRuntimeError.class, () -> test.lambda$Fn1208.apply0());
-    Screen1.methods[29].apply1(screen);
+    Screen1.methods[29].applyN(new Object[] {screen});
     assertEquals(screen.toString(), ShadowToast.getTextOfLatestToast());
   }
 }
