@@ -695,8 +695,7 @@ public class Screen1 extends Form implements Runnable {
         : call("InRange", lat[1], 0, 59.999) == Boolean.FALSE || call("InRange", lon[1], 0, 59.999) == Boolean.FALSE ? "Minutes must be from 0 to 59"
         : call("InRange", lat[2], 0, 59.999) == Boolean.FALSE || call("InRange", lon[2], 0, 59.999) == Boolean.FALSE ? "Seconds must be from 0 to 59"
         : call("InRange", latitude, -90, 90) == Boolean.FALSE ? "Latitude must be from -90 to 90 degrees"
-        : call("InRange", longitude, -180, 180) == Boolean.FALSE ? "Longitude must be from -180 to 180 degrees"
-        : call("InRange", call("ParseNumber", AltD.Text()), -2000, 30000) == Boolean.FALSE ? "Elevation must be a number of feet" : "";
+        : call("InRange", longitude, -180, 180) == Boolean.FALSE ? "Longitude must be from -180 to 180 degrees" : "";
     if (!problem.isEmpty()) return set("WSMessage", "Text", problem);
     call("AddWaypoint", list(PointName.Text().trim(), latitude, longitude, call("ParseNumber", AltD.Text())));
     WSMessage.Text("Saved " + PointName.Text().trim());
