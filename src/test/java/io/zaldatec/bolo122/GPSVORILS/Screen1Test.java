@@ -210,6 +210,10 @@ public class Screen1Test {
     tap(screen.MarkBtn);
     tap(screen.WSImportMarkBtn);
     assertEquals(List.of(List.of("LIS", 38.8876, -9.1628, 0.0), List.of("MARK", 40.25, -3.5, 600 * 3.28084)), Screen1.G("WptList"));
+    tap(screen.SSNavaidsBtn);
+    shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
+    idle();
+    assertEquals("PRT Porto 114.10", screen.SSInfo.Text());
   }
 
   // Job 7: routes.
@@ -283,6 +287,8 @@ public class Screen1Test {
     tap(screen.SSStartNavBtn);
     assertTrue(screen.ISArr.Visible());
     assertEquals("TO A", screen.ISActive.Text());
+    tap(screen.ISPostWpt);
+    assertEquals("TO B", screen.ISActive.Text());
     View map = (View) screen.SSMarker1.view.getParent();
     map.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 91, 91, 0));
     map.performLongClick();
