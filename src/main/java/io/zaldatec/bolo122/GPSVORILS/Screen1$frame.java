@@ -8943,7 +8943,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 20:
-                // Selectors 20 and 22 accept only a Symbol, and 29 only a Screen1. A wrong type
+                // Selectors 20 and 22 accept only a Symbol, and 29 only a Throwable. A wrong type
                 // returns the negative code before the context is touched, so the call is rejected
                 // and nothing about it is recorded. Every other selector listed here takes any
                 // object.
@@ -8973,7 +8973,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 29:
-                if (!(object instanceof Screen1)) {
+                if (!(object instanceof Throwable)) {
                     return -786431;
                 }
                 callContext.value1 = object;
@@ -9253,7 +9253,7 @@ public class Screen1$frame extends ModuleBody {
                     this.$main.sendError(object);
                     return Values.empty;
                 case 29:
-                    // There is no cast here. Only match1 checks that the argument is a Screen1, so
+                    // There is no cast here. Only match1 checks that the argument is a Throwable, so
                     // a direct apply1 call with another type reaches processException unchecked.
                     this.$main.processException(object);
                     return Values.empty;
@@ -9780,12 +9780,12 @@ public class Screen1$frame extends ModuleBody {
         i = 0;
         break;
       case 30:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
             i = -786431;
             break;
         } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 i = -786430;
                 break;
             } else {
@@ -9795,7 +9795,7 @@ public class Screen1$frame extends ModuleBody {
                     break;
                 } else {
                     ctx.value3 = arg3;
-                    if (!(arg4 instanceof String)) {
+                    if (!(arg4 instanceof Object[])) {
                         i = -786428;
                         break;
                     } else {
@@ -9809,28 +9809,26 @@ public class Screen1$frame extends ModuleBody {
             }
         }
       case 31:
-        if (!(arg1 instanceof Screen1)) {
+        if (!(arg1 instanceof Component)) {
             i = -786431;
             break;
         } else {
             ctx.value1 = arg1;
-            if (!(arg2 instanceof Component)) {
+            if (!(arg2 instanceof String)) {
                 i = -786430;
                 break;
             } else {
                 ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    i = -786429;
+                // apply4 reads any value as a boolean, so the third argument is never rejected.
+                ctx.value3 = arg3;
+                if (!(arg4 instanceof Object[])) {
+                    i = -786428;
                     break;
-                } else if (1 != 0) {
-                    ctx.value3 = arg3;
+                } else {
                     ctx.value4 = arg4;
                     ctx.proc = proc;
                     ctx.pc = 4;
                     i = 0;
-                    break;
-                } else {
-                    i = -786428;
                     break;
                 }
             }

@@ -24,6 +24,7 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.youngandroid.runtime;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import java.time.Duration;
 import java.util.List;
@@ -340,6 +341,10 @@ public class Screen1Test {
     assertEquals("none", Screen1.methods[20].applyN(new Object[] {Symbol.valueOf("y"), "none"}));
     assertEquals(40.5, Screen1.methods[232].applyN(new Object[] {40, 30, 0}));
     assertEquals(60.04, (Double) Screen1.methods[138].applyN(new Object[] {40, -4, 41, -4}), 0.01);
+    tap(screen.WSHomeBtn);
+    assertEquals(Boolean.TRUE, Screen1.methods[30].applyN(new Object[] {screen.RoutePlanBtn, "RoutePlanBtn", "Click", new Object[0]}));
+    assertTrue(screen.RSArr.Visible());
+    assertEquals(Values.empty, Screen1.methods[31].applyN(new Object[] {screen.Waypoints, "Click", Boolean.TRUE, new Object[0]}));
   }
 
   @Test
@@ -348,14 +353,15 @@ public class Screen1Test {
     assertEquals(1, wrong.number);
     assertThrows(WrongType.class, () -> Screen1.methods[20].applyN(new Object[] {5}));
     assertThrows(IllegalArgumentException.class, () -> Screen1.methods[17].applyN(new Object[0]));
+    assertEquals(4, assertThrows(WrongType.class, () -> Screen1.methods[30].applyN(new Object[] {screen.Exit, "Exit", "Click", "no array"})).number);
   }
 
   @Test
   public void aFailingPrimitiveIsShownAsAnError() throws Throwable {
     Screen1$frame6 test = new Screen1$frame6();
     test.$response = "abc";
-    assertThrows(runtime.YailRuntimeError.class, () -> test.lambda$Fn1208.apply0());
-    Screen1.methods[29].applyN(new Object[] {screen});
-    assertEquals(screen.toString(), ShadowToast.getTextOfLatestToast());
+    runtime.YailRuntimeError error = assertThrows(runtime.YailRuntimeError.class, () -> test.lambda$Fn1208.apply0());
+    Screen1.methods[29].applyN(new Object[] {error});
+    assertEquals(error.getMessage(), ShadowToast.getTextOfLatestToast());
   }
 }
