@@ -9,17 +9,12 @@ import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
-// Routes each numbered zero-argument method selector to the matching handler
-// on the screen or to a static lambda.
-// match0 sets up the call context for each zero-argument selector it recognises
-// and leaves every other selector to the superclass.
 /**
- * Dispatch frame that maps the numeric selector of each ModuleMethod to a one-argument method on
- * Screen1 or its static lambdas. Adding a procedure means adding the same selector to both match1
- * and apply1.
+ * Dispatch frame that routes the numbered selector of each ModuleMethod to the matching handler on
+ * the screen or to a static lambda, for calls of zero to four arguments. Each matchN sets up the
+ * call context for the selectors it recognises and leaves every other selector to the superclass.
+ * Adding a procedure means adding the same selector to both matchN and applyN.
  */
-// Routes method calls by selector to the matching Screen1 members and handles
-// argument matching for two, three and four argument calls.
 public class Screen1$frame extends ModuleBody {
   /**
    * Screen instance that the non-static cases call into. The static lambda cases never read this
@@ -9238,8 +9233,8 @@ public class Screen1$frame extends ModuleBody {
           try {
             // Same re-check as for selector 20, reported under this procedure's name.
             symbol = (Symbol) object;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "is-bound-in-form-environment", 1, object);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "is-bound-in-form-environment", 1, object);
           }
           // The primitive boolean is mapped onto the shared Boolean constants so the
           // caller receives an object.
@@ -9362,91 +9357,91 @@ public class Screen1$frame extends ModuleBody {
   public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
     try {
       switch (proc.selector) {
-        case 19:
-          Screen1 screen1 = this.$main;
+        case 19: {
           Symbol symbol;
           try {
             // A cast of null to Symbol succeeds, so a null first argument reaches
             // addToFormEnvironment. Only an object of another type raises WrongType.
-            symbol =   (Symbol) arg1;
+            symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             // WrongType carries the procedure name and the 1-based argument position, so the
             // error names the call that was made.
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          screen1.addToFormEnvironment(symbol, arg2);
+          this.$main.addToFormEnvironment(symbol, arg2);
           // Methods returning void answer Values.empty, the result with no values.
           return Values.empty;
-        case 20:
-          Screen1 screen12 = this.$main;
-          Symbol symbol2;
+        }
+        case 20: {
+          Symbol symbol;
           try {
-            symbol2 = (Symbol) arg1;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return screen12.lookupInFormEnvironment(symbol2, arg2);
-        case 23:
-          Screen1 screen13 = this.$main;
-          Symbol symbol3;
+          return this.$main.lookupInFormEnvironment(symbol, arg2);
+        }
+        case 23: {
+          Symbol symbol;
           try {
-            symbol3 = (Symbol) arg1;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+            symbol = (Symbol) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          screen13.addToGlobalVarEnvironment(symbol3, arg2);
+          this.$main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
+        }
         case 24:
-          this.$main.addToEvents(      arg1, arg2);
+          this.$main.addToEvents(arg1, arg2);
           return Values.empty;
         case 26:
-          this.$main.addToGlobalVars(      arg1, arg2);
+          this.$main.addToGlobalVars(arg1, arg2);
           return Values.empty;
         case 32:
-          return this.$main.lookupHandler(      arg1, arg2);
+          return this.$main.lookupHandler(arg1, arg2);
         case 42:
           // The target is static, so this case works whether or not $main is set.
-          return Screen1.lambda10(      arg1, arg2);
+          return Screen1.lambda10(arg1, arg2);
         case 43:
-          return Screen1.lambda14(      arg1, arg2);
+          return Screen1.lambda14(arg1, arg2);
         case 86:
-          return Screen1.lambda57(      arg1, arg2);
+          return Screen1.lambda57(arg1, arg2);
         case 88:
-          return Screen1.lambda60(      arg1, arg2);
+          return Screen1.lambda60(arg1, arg2);
         case 289:
-          return Screen1.lambda269(      arg1, arg2);
+          return Screen1.lambda269(arg1, arg2);
         case 290:
-          return Screen1.lambda271(      arg1, arg2);
+          return Screen1.lambda271(arg1, arg2);
         case 475:
-          return Screen1.lambda455(      arg1, arg2);
+          return Screen1.lambda455(arg1, arg2);
         case 476:
-          return Screen1.lambda457(      arg1, arg2);
+          return Screen1.lambda457(arg1, arg2);
         case 866:
-          return this.$main.CRS$Touched(      arg1, arg2);
+          return this.$main.CRS$Touched(arg1, arg2);
         case 869:
-          return this.$main.Keypad0$Touched(      arg1, arg2);
+          return this.$main.Keypad0$Touched(arg1, arg2);
         case 872:
-          return this.$main.Keypad1$Touched(      arg1, arg2);
+          return this.$main.Keypad1$Touched(arg1, arg2);
         case 875:
-          return this.$main.Keypad2$Touched(      arg1, arg2);
+          return this.$main.Keypad2$Touched(arg1, arg2);
         case 878:
-          return this.$main.Keypad3$Touched(      arg1, arg2);
+          return this.$main.Keypad3$Touched(arg1, arg2);
         case 881:
-          return this.$main.Keypad4$Touched(      arg1, arg2);
+          return this.$main.Keypad4$Touched(arg1, arg2);
         case 884:
-          return this.$main.Keypad5$Touched(      arg1, arg2);
+          return this.$main.Keypad5$Touched(arg1, arg2);
         case 887:
-          return this.$main.Keypad6$Touched(      arg1, arg2);
+          return this.$main.Keypad6$Touched(arg1, arg2);
         case 890:
-          return this.$main.Keypad7$Touched(      arg1, arg2);
+          return this.$main.Keypad7$Touched(arg1, arg2);
         case 893:
-          return this.$main.Keypad8$Touched(      arg1, arg2);
+          return this.$main.Keypad8$Touched(arg1, arg2);
         case 896:
-          return this.$main.Keypad9$Touched(      arg1, arg2);
+          return this.$main.Keypad9$Touched(arg1, arg2);
         case 905:
-          return this.$main.KeypadOk$Touched(      arg1, arg2);
+          return this.$main.KeypadOk$Touched(arg1, arg2);
         case 1090:
-          return this.$main.SSMap1$LongPressAtPoint(      arg1, arg2);
+          return this.$main.SSMap1$LongPressAtPoint(arg1, arg2);
         default:
           // Selectors not listed here go to ModuleBody's own apply2.
           return super.apply2(proc, arg1, arg2);
@@ -9461,7 +9456,7 @@ public class Screen1$frame extends ModuleBody {
    * super.match2, so ModuleBody decides whether the call matches.
    */
   public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
-    int i;
+    int result;
     switch (proc.selector) {
       case 19:
         // instanceof is false for null, so this rejects a null first argument even though the cast
@@ -9471,7 +9466,7 @@ public class Screen1$frame extends ModuleBody {
           // -786428 for a bad first, second, third and fourth argument, so the value minus
           // -786432 gives the 1-based position of the rejected argument; for example, -786430 -
           // (-786432) = 2.
-          i = -786431;
+          result = -786431;
           break;
         } else {
           ctx.value1 = arg1;
@@ -9480,31 +9475,31 @@ public class Screen1$frame extends ModuleBody {
           // pc is 2 everywhere in match2, 3 in match3 and 4 in match4, so it always equals the
           // number of values stored in ctx.
           ctx.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       case 20:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       case 23:
         if (!(arg1 instanceof Symbol)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.proc = proc;
           ctx.pc = 2;
-          i = 0;
+          result = 0;
           break;
         }
       // These selectors have no type test, so any two values match, including null.
@@ -9513,175 +9508,175 @@ public class Screen1$frame extends ModuleBody {
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 26:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 32:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 42:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 43:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 86:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 88:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 289:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 290:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 475:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 476:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 866:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 869:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 872:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 875:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 878:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 881:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 884:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 887:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 890:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 893:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 896:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 905:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       case 1090:
         ctx.value1 = arg1;
         ctx.value2 = arg2;
         ctx.proc = proc;
         ctx.pc = 2;
-        i = 0;
+        result = 0;
         break;
       default:
         // Unlisted selectors are matched by ModuleBody, with ctx left as the superclass sets it.
-        i = super.match2(proc, arg1, arg2, ctx);
+        result = super.match2(proc, arg1, arg2, ctx);
         break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -9692,73 +9687,68 @@ public class Screen1$frame extends ModuleBody {
     try {
       switch (proc.selector) {
         case 25:
-          this.$main.addToComponents(      arg1, arg2, arg3, arg4);
+          this.$main.addToComponents(arg1, arg2, arg3, arg4);
           return Values.empty;
-        case 30:
-          Screen1 screen1 = this.$main;
+        case 30: {
           Component component;
           try {
             component = (Component) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String str;
+          String componentName;
           try {
-            str = (String) arg2;
-          } catch (ClassCastException e2) {
-            throw new WrongType(e2, "dispatchEvent", 2, arg2);
+            componentName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String str2;
+          String eventName;
           try {
-            str2 = (String) arg3;
-          } catch (ClassCastException e3) {
-            throw new WrongType(e3, "dispatchEvent", 3, arg3);
+            eventName = (String) arg3;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objArr;
+          Object[] args;
           try {
-            objArr = (Object[]) arg4;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "dispatchEvent", 4, arg4);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
           // The primitive result becomes one of the shared Boolean constants.
-          return screen1.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
-        case 31:
-          Screen1 screen12 = this.$main;
-          Component component2;
+          return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        }
+        case 31: {
+          Component component;
           try {
-            component2 = (Component) arg1;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "dispatchGenericEvent", 1, arg1);
+            component = (Component) arg1;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          String str3;
+          String eventName;
           try {
-            str3 = (String) arg2;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "dispatchGenericEvent", 2, arg2);
+            eventName = (String) arg2;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          boolean z;
+          // This tests identity with the Boolean.FALSE object. Any other value counts as
+          // true, including null, 0, the empty string and any separate Boolean instance
+          // holding false.
+          boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+          Object[] args;
           try {
-            // This tests identity with the Boolean.FALSE object. Any other value counts as
-            // true, including null, 0, the empty string and any separate Boolean instance
-            // holding false.
-            z = arg3 != Boolean.FALSE;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "dispatchGenericEvent", 3, arg3);
+            args = (Object[]) arg4;
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          Object[] objArr2;
-          try {
-            objArr2 = (Object[]) arg4;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "dispatchGenericEvent", 4, arg4);
-          }
-          screen12.dispatchGenericEvent(component2, str3, z, objArr2);
+          this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
           return Values.empty;
+        }
         case 138:
-          return Screen1.lambda112(      arg1, arg2, arg3, arg4);
+          return Screen1.lambda112(arg1, arg2, arg3, arg4);
         case 139:
-          return Screen1.lambda114(      arg1, arg2, arg3, arg4);
+          return Screen1.lambda114(arg1, arg2, arg3, arg4);
         case 1341:
-          return this.$main.LocationSensor1$LocationChanged(      arg1, arg2, arg3, arg4);
+          return this.$main.LocationSensor1$LocationChanged(arg1, arg2, arg3, arg4);
         default:
           return super.apply4(proc, arg1, arg2, arg3, arg4);
       }
@@ -9768,7 +9758,7 @@ public class Screen1$frame extends ModuleBody {
   }
 
   public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    int i;
+    int result;
     switch (proc.selector) {
       case 25:
         ctx.value1 = arg1;
@@ -9777,32 +9767,32 @@ public class Screen1$frame extends ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 30:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           ctx.value1 = arg1;
           if (!(arg2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           } else {
             ctx.value2 = arg2;
             if (!(arg3 instanceof String)) {
-              i = -786429;
+              result = -786429;
               break;
             } else {
               ctx.value3 = arg3;
               if (!(arg4 instanceof Object[])) {
-                i = -786428;
+                result = -786428;
                 break;
               } else {
                 ctx.value4 = arg4;
                 ctx.proc = proc;
                 ctx.pc = 4;
-                i = 0;
+                result = 0;
                 break;
               }
             }
@@ -9810,25 +9800,25 @@ public class Screen1$frame extends ModuleBody {
         }
       case 31:
         if (!(arg1 instanceof Component)) {
-          i = -786431;
+          result = -786431;
           break;
         } else {
           ctx.value1 = arg1;
           if (!(arg2 instanceof String)) {
-            i = -786430;
+            result = -786430;
             break;
           } else {
             ctx.value2 = arg2;
             // apply4 reads any value as a boolean, so the third argument is never rejected.
             ctx.value3 = arg3;
             if (!(arg4 instanceof Object[])) {
-              i = -786428;
+              result = -786428;
               break;
             } else {
               ctx.value4 = arg4;
               ctx.proc = proc;
               ctx.pc = 4;
-              i = 0;
+              result = 0;
               break;
             }
           }
@@ -9840,7 +9830,7 @@ public class Screen1$frame extends ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 139:
         ctx.value1 = arg1;
@@ -9849,7 +9839,7 @@ public class Screen1$frame extends ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
-        i = 0;
+        result = 0;
         break;
       case 1341:
         ctx.value1 = arg1;
@@ -9858,13 +9848,13 @@ public class Screen1$frame extends ModuleBody {
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
+        result = super.match4(proc, arg1, arg2, arg3, arg4, ctx);
         break;
     }
-    return i;
+    return result;
   }
 
   /**
@@ -9874,9 +9864,9 @@ public class Screen1$frame extends ModuleBody {
   public Object apply3(ModuleMethod proc, Object arg1, Object arg2, Object arg3) throws Throwable {
     switch (proc.selector) {
       case 232:
-        return Screen1.lambda212(      arg1, arg2, arg3);
+        return Screen1.lambda212(arg1, arg2, arg3);
       case 233:
-        return Screen1.lambda214(      arg1, arg2, arg3);
+        return Screen1.lambda214(arg1, arg2, arg3);
       default:
         return super.apply3(proc, arg1, arg2, arg3);
     }
@@ -9886,7 +9876,7 @@ public class Screen1$frame extends ModuleBody {
    * Both selectors accept any three values without a type test.
    */
   public int match3(ModuleMethod proc, Object arg1, Object arg2, Object arg3, CallContext ctx) {
-    int i;
+    int result;
     switch (proc.selector) {
       case 232:
         ctx.value1 = arg1;
@@ -9894,7 +9884,7 @@ public class Screen1$frame extends ModuleBody {
         ctx.value3 = arg3;
         ctx.proc = proc;
         ctx.pc = 3;
-        i = 0;
+        result = 0;
         break;
       case 233:
         ctx.value1 = arg1;
@@ -9902,13 +9892,13 @@ public class Screen1$frame extends ModuleBody {
         ctx.value3 = arg3;
         ctx.proc = proc;
         ctx.pc = 3;
-        i = 0;
+        result = 0;
         break;
       default:
-        i = super.match3(proc, arg1, arg2, arg3, ctx);
+        result = super.match3(proc, arg1, arg2, arg3, ctx);
         break;
     }
-    return i;
+    return result;
   }
 
   // Rethrows any throwable without the compiler requiring it to be declared.
