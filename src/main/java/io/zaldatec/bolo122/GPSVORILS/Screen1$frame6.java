@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -27,54 +26,42 @@ public class Screen1$frame6 extends ModuleBody {
     final ModuleMethod lambda$Fn1206 = new ModuleMethod(this, 16, null, 0);
 
     Object notEqualTest() throws Throwable {
-        ModuleMethod moduleMethod = runtime.yail$Mnnot$Mnequal$Qu;
-        Object obj = this.$response;
+        Object response = this.$response;
         // An unbound variable is represented by a Package instance
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit4299), " is not bound in the current context"),
+                "Unbound Variable");
         }
         // True when $response differs from the empty string.
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, ""), Screen1.Lit4300, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu, LList.list2(response, ""), Screen1.Lit4300, "=");
     }
 
     Object processAndDelayedTest() throws Throwable {
-        Object[] objArr = new Object[2];
         // The number test is listed before the <= test so that the comparison is only reached once
         // the value is known to be a number.
-        objArr[0] = this.lambda$Fn1207;
-        objArr[1] = this.lambda$Fn1208;
-        return runtime.processAndDelayed$V(objArr);
+        return runtime.processAndDelayed$V(new Object[] {this.lambda$Fn1207, this.lambda$Fn1208});
     }
 
     Object isNumberTest() throws Throwable {
-        ModuleMethod moduleMethod = runtime.is$Mnnumber$Qu;
-        Object obj = this.$response;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object response = this.$response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit4299), " is not bound in the current context"),
+                "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list1(obj), Screen1.Lit4301, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(response), Screen1.Lit4301, "is a number?");
     }
 
     Object lessOrEqualTest() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
-        Object obj = this.$response;
-        if (obj instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Screen1.Lit4299);
-            objArr[2] = " is not bound in the current context";
-            obj = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+        Object response = this.$response;
+        if (response instanceof Package) {
+            response = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+                runtime.getDisplayRepresentation(Screen1.Lit4299), " is not bound in the current context"),
+                "Unbound Variable");
         }
         // Compares $response against Screen1.Lit4302.
-        return runtime.callYailPrimitive(numberCompare, LList.list2(obj, Screen1.Lit4302), Screen1.Lit4303, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(response, Screen1.Lit4302), Screen1.Lit4303, "<=");
     }
 
     @Override
