@@ -427,11 +427,11 @@ public class Screen1 extends Form implements Runnable {
   }
 
   // Helpers that the handlers and lambdas share: global variables, procedure calls, numbers, lists.
-  static Object G(String name) {
+  static Object global(String name) {
     return Screen1.globalVarEnvironment.get(Symbol.valueOf(name));
   }
 
-  static Object S(String name, Object value) {
+  static Object setGlobal(String name, Object value) {
     Screen1.addToGlobalVarEnvironment(Symbol.valueOf(name), value);
     return value;
   }
@@ -439,7 +439,7 @@ public class Screen1 extends Form implements Runnable {
   /** Calls a procedure through the ModuleMethod its global variable holds. */
   static Object call(String procedure, Object... args) {
     try {
-      return ((Procedure) G(procedure)).applyN(args);
+      return ((Procedure) global(procedure)).applyN(args);
     } catch (RuntimeException e) {
       throw e;
     } catch (Throwable e) {
@@ -451,7 +451,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(component, property, value);
   }
 
-  static double d(Object value) {
+  static double asDouble(Object value) {
     Double number = runtime.coerceToNumber(value);
     return number == null ? Double.NaN : number;
   }
@@ -461,7 +461,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   @SuppressWarnings("unchecked")
-  static List<Object> L(Object value) {
+  static List<Object> asList(Object value) {
     return value instanceof List ? (List<Object>) value : new ArrayList<>();
   }
 
@@ -494,7 +494,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object WSClockCargarNavaids$Timer() {
     WSClockCargarNavaids.TimerEnabled(false);
-    return call("RefreshNavaidPickers", S("NavaidList", runtime.callComponentMethod(TinyDB1, "GetValue", "NavaidList", G("NavaidList"))));
+    return call("RefreshNavaidPickers", setGlobal("NavaidList", runtime.callComponentMethod(TinyDB1, "GetValue", "NavaidList", global("NavaidList"))));
   }
 
   public Object Waypoints$Click() {
@@ -593,7 +593,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object FirstSAD$AfterChoosing(Object choice) {
     if (!"Accept".equals(choice)) return Boolean.FALSE;
-    call("Store", "SADAccepted", S("SADAccepted", Boolean.TRUE));
+    call("Store", "SADAccepted", setGlobal("SADAccepted", Boolean.TRUE));
     return call("OpenMap");
   }
 
@@ -605,7 +605,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   Object keypadFor(String field) {
-    S("KeypadField", field);
+    setGlobal("KeypadField", field);
     return set("KeypadCanvas", "Visible", true);
   }
 
@@ -638,7 +638,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object PointName$GotFocus() {
-    S("KeypadField", "");
+    setGlobal("KeypadField", "");
     return set("KeypadCanvas", "Visible", false);
   }
 
@@ -717,18 +717,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object WSNavaidsListpicker$AfterPicking(Object selection) {
-    call("AddWaypoint", call("NavaidAsWaypoint", call("FindByName", selection, G("NavaidList"))));
+    call("AddWaypoint", call("NavaidAsWaypoint", call("FindByName", selection, global("NavaidList"))));
     return set("WSMessage", "Text", "Saved " + selection);
   }
 
   public Object MarkBtn$Click() {
-    if (L(G("LastFix")).isEmpty()) return set("ISGPS", "Text", "No GPS fix to mark");
-    call("Store", "Mark", S("Mark", G("LastFix")));
+    if (asList(global("LastFix")).isEmpty()) return set("ISGPS", "Text", "No GPS fix to mark");
+    call("Store", "Mark", setGlobal("Mark", global("LastFix")));
     return set("ISGPS", "Text", "Position marked");
   }
 
   public Object WSImportMarkBtn$Click() {
-    List<Object> mark = L(G("Mark"));
+    List<Object> mark = asList(global("Mark"));
     if (mark.isEmpty()) return set("WSMessage", "Text", "No position marked");
     call("AddWaypoint", list("MARK", mark.get(0), mark.get(1), call("Feet", mark.get(2))));
     return set("WSMessage", "Text", "Saved MARK");
@@ -736,21 +736,21 @@ public class Screen1 extends Form implements Runnable {
 
   // Routes.
   public Object RSBtnRoute1$Click() {
-    S("RouteSel", 1);
+    setGlobal("RouteSel", 1);
     return call("ShowRoute");
   }
 
   public Object RSBtnRoute2$Click() {
-    S("RouteSel", 2);
+    setGlobal("RouteSel", 2);
     return call("ShowRoute");
   }
 
   Object changeRoute(boolean add, Object point) {
-    List<Object> route = new ArrayList<>(L(call("RouteList", G("RouteSel"))));
+    List<Object> route = new ArrayList<>(asList(call("RouteList", global("RouteSel"))));
     if (add) route.add(point);
     else if (!route.isEmpty()) route.remove(route.size() - 1);
-    S("Route" + text(G("RouteSel")), route);
-    call("SaveRoute", G("RouteSel"));
+    setGlobal("Route" + text(global("RouteSel")), route);
+    call("SaveRoute", global("RouteSel"));
     return call("ShowRoute");
   }
 
@@ -763,14 +763,14 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object RSEditSpeedBtn$Click() {
-    S("AskFor", "Speed");
+    setGlobal("AskFor", "Speed");
     RSNotifierRoutes.ShowTextDialog("Cruise speed in knots", "Speed", true);
     return Values.empty;
   }
 
   public Object RSEditFFButton$Click() {
-    S("AskFor", "FuelFlow");
-    RSNotifierRoutes.ShowTextDialog("Fuel flow in " + G("FuelUnit") + " per hour", "Fuel flow", true);
+    setGlobal("AskFor", "FuelFlow");
+    RSNotifierRoutes.ShowTextDialog("Fuel flow in " + global("FuelUnit") + " per hour", "Fuel flow", true);
     return Values.empty;
   }
 
@@ -782,7 +782,7 @@ public class Screen1 extends Form implements Runnable {
       return set("RSMessage", "Text", test.lambda$Fn1205.apply0() == Boolean.FALSE ? "Nothing was typed"
           : test.lambda$Fn1207.apply0() == Boolean.FALSE ? response + " is not a number" : response + " is more than " + Lit4302);
     }
-    call("Store", G("AskFor"), S(G("AskFor").toString(), d(response)));
+    call("Store", global("AskFor"), setGlobal(global("AskFor").toString(), asDouble(response)));
     RSMessage.Text("");
     return call("ShowRoute");
   }
@@ -794,8 +794,8 @@ public class Screen1 extends Form implements Runnable {
   }
 
   Object stepActive(int step) {
-    List<Object> route = L(call("RouteList", G("RouteSel")));
-    int next = (int) d(call("RouteIndex", L(G("Active")).isEmpty() ? "" : L(G("Active")).get(0))) - 1 + step;
+    List<Object> route = asList(call("RouteList", global("RouteSel")));
+    int next = (int) asDouble(call("RouteIndex", asList(global("Active")).isEmpty() ? "" : asList(global("Active")).get(0))) - 1 + step;
     if (route.isEmpty()) return Boolean.FALSE;
     call("SetActive", call("WaypointNamed", route.get(Math.max(0, Math.min(route.size() - 1, next)))));
     return call("UpdateHSI");
@@ -810,63 +810,63 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object LocationSensor1$LocationChanged(Object latitude, Object longitude, Object altitude, Object speed) {
-    S("LastFix", list(latitude, longitude, altitude, speed));
-    S("FixSeen", Boolean.TRUE);
-    if (G("GPSLost") == Boolean.TRUE) ISGPS.Text("GPS OK");
-    S("GPSLost", Boolean.FALSE);
-    SSMarker21.SetLocation(d(latitude), d(longitude));
+    setGlobal("LastFix", list(latitude, longitude, altitude, speed));
+    setGlobal("FixSeen", Boolean.TRUE);
+    if (global("GPSLost") == Boolean.TRUE) ISGPS.Text("GPS OK");
+    setGlobal("GPSLost", Boolean.FALSE);
+    SSMarker21.SetLocation(asDouble(latitude), asDouble(longitude));
     SSMarker21.Visible(true);
     return call("UpdateHSI");
   }
 
   public Object CRS$Touched(Object x, Object y) {
-    S("Course", call("Normalize360", d(G("Course")) + (d(x) - CRS.X() < CRS.Width() / 2.0 ? -1 : 1)));
-    CRS.Heading(d(G("Course")));
-    ISCourse.Text("CRS " + call("CourseText", G("Course")));
+    setGlobal("Course", call("Normalize360", asDouble(global("Course")) + (asDouble(x) - CRS.X() < CRS.Width() / 2.0 ? -1 : 1)));
+    CRS.Heading(asDouble(global("Course")));
+    ISCourse.Text("CRS " + call("CourseText", global("Course")));
     return call("UpdateHSI");
   }
 
   public Object ISClockGPSLost$Timer() {
-    if (G("FixSeen") != Boolean.TRUE) {
-      S("GPSLost", Boolean.TRUE);
+    if (global("FixSeen") != Boolean.TRUE) {
+      setGlobal("GPSLost", Boolean.TRUE);
       ISGPS.Text("GPS LOST");
     }
-    return S("FixSeen", Boolean.FALSE);
+    return setGlobal("FixSeen", Boolean.FALSE);
   }
 
   // Map.
   public Object SSMap1$Ready() {
-    return call("ShowMapRoute", G("MapRoute"));
+    return call("ShowMapRoute", global("MapRoute"));
   }
 
   public Object SSMap1$ZoomChange() {
-    return S("Zoom", SSMap1.ZoomLevel());
+    return setGlobal("Zoom", SSMap1.ZoomLevel());
   }
 
   /** Opens the entry panel with the pressed point filled in. */
   public Object SSMap1$LongPressAtPoint(Object latitude, Object longitude) {
     call("ShowScreen", "WSArr");
     WSWPCoordBtn$Click();
-    long[] lat = dms(d(latitude)), lon = dms(d(longitude));
-    LatGrad.Text((d(latitude) < 0 ? "-" : "") + lat[0]);
+    long[] lat = dms(asDouble(latitude)), lon = dms(asDouble(longitude));
+    LatGrad.Text((asDouble(latitude) < 0 ? "-" : "") + lat[0]);
     LatMin.Text(String.valueOf(lat[1]));
     LatSec.Text(String.valueOf(lat[2]));
-    LongGrad.Text((d(longitude) < 0 ? "-" : "") + lon[0]);
+    LongGrad.Text((asDouble(longitude) < 0 ? "-" : "") + lon[0]);
     LongMin.Text(String.valueOf(lon[1]));
     return set("LongSec", "Text", lon[2]);
   }
 
   /** Name and distance: a route waypoint's from the aircraft, the aircraft's (marker 21) to the active waypoint. */
   Object markerClick(int marker) {
-    List<Object> fix = L(G("LastFix")), point = marker == 21 ? L(G("Active")) : L(call("WaypointNamed", L(call("RouteList", G("MapRoute"))).get(marker - 1)));
+    List<Object> fix = asList(global("LastFix")), point = marker == 21 ? asList(global("Active")) : asList(call("WaypointNamed", asList(call("RouteList", global("MapRoute"))).get(marker - 1)));
     String name = marker == 21 ? "Aircraft" : point.get(0).toString();
     if (fix.isEmpty() || point.isEmpty()) return set("SSInfo", "Text", name);
     return set("SSInfo", "Text", name + "  " + call("DistanceText", call("Distance", fix.get(0), fix.get(1), point.get(1), point.get(2))));
   }
 
   Object markerLongClick(int marker) {
-    call("SetActive", call("WaypointNamed", L(call("RouteList", G("MapRoute"))).get(marker - 1)));
-    return set("SSInfo", "Text", "Active: " + L(G("Active")).get(0));
+    call("SetActive", call("WaypointNamed", asList(call("RouteList", global("MapRoute"))).get(marker - 1)));
+    return set("SSInfo", "Text", "Active: " + asList(global("Active")).get(0));
   }
 
   public Object SSMarker1$Click() {
@@ -1034,15 +1034,15 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object SSCenterWP$Click() {
-    return call("CenterOn", G("Active"));
+    return call("CenterOn", global("Active"));
   }
 
   Object stepMap(int step) {
-    int count = L(G("WptList")).size();
+    int count = asList(global("WptList")).size();
     if (count == 0) return Boolean.FALSE;
-    int next = (int) d(G("MapIndex")) + step;
-    S("MapIndex", next < 1 ? count : next > count ? 1 : next);
-    return call("CenterOn", L(G("WptList")).get((int) d(G("MapIndex")) - 1));
+    int next = (int) asDouble(global("MapIndex")) + step;
+    setGlobal("MapIndex", next < 1 ? count : next > count ? 1 : next);
+    return call("CenterOn", asList(global("WptList")).get((int) asDouble(global("MapIndex")) - 1));
   }
 
   public Object SSWPMas$Click() {
@@ -1054,7 +1054,7 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object SSWPListPicker$AfterPicking(Object selection) {
-    S("MapIndex", L(G("WptList")).indexOf(call("WaypointNamed", selection)) + 1);
+    setGlobal("MapIndex", asList(global("WptList")).indexOf(call("WaypointNamed", selection)) + 1);
     return call("CenterOn", call("WaypointNamed", selection));
   }
 
@@ -1064,18 +1064,18 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object SSNavaidsPicker$AfterPicking(Object selection) {
-    Object navaid = call("FindByName", selection, G("NavaidList"));
+    Object navaid = call("FindByName", selection, global("NavaidList"));
     call("CenterOn", call("NavaidAsWaypoint", navaid));
     return set("SSInfo", "Text", call("NavaidText", navaid));
   }
 
   public Object SSRouteBtn$Click() {
-    return call("ShowMapRoute", S("MapRoute", 3 - (int) d(G("MapRoute"))));
+    return call("ShowMapRoute", setGlobal("MapRoute", 3 - (int) asDouble(global("MapRoute"))));
   }
 
   public Object SSStartNavBtn$Click() {
-    if (L(G("MapSel")).isEmpty()) return set("SSInfo", "Text", "Pick a waypoint first");
-    call("SetActive", G("MapSel"));
+    if (asList(global("MapSel")).isEmpty()) return set("SSInfo", "Text", "Pick a waypoint first");
+    call("SetActive", global("MapSel"));
     call("ShowScreen", "ISArr");
     return call("UpdateHSI");
   }
@@ -1083,14 +1083,14 @@ public class Screen1 extends Form implements Runnable {
   // Data and settings.
   public Object SelectCountryListPicker$AfterPicking(Object selection) {
     DSCountry.Text(selection.toString());
-    return S("Country", selection);
+    return setGlobal("Country", selection);
   }
 
   public Object DownloadBtn$Click() {
-    if ("".equals(G("Country"))) return set("DSProgress", "Text", "Pick a country first");
-    S("Loaded", Boolean.FALSE);
-    S("Ticks", 0);
-    Navaids.ReadFrom("navaids/" + G("Country") + ".txt");
+    if ("".equals(global("Country"))) return set("DSProgress", "Text", "Pick a country first");
+    setGlobal("Loaded", Boolean.FALSE);
+    setGlobal("Ticks", 0);
+    Navaids.ReadFrom("navaids/" + global("Country") + ".txt");
     DownloadClock.TimerEnabled(true);
     return set("DSProgress", "Text", "Loading");
   }
@@ -1101,42 +1101,42 @@ public class Screen1 extends Form implements Runnable {
       Object navaid = call("ParseNavaid", line);
       if (navaid instanceof List) navaids.add(navaid);
     }
-    call("Store", "NavaidList", S("NavaidList", navaids));
+    call("Store", "NavaidList", setGlobal("NavaidList", navaids));
     call("RefreshNavaidPickers", navaids);
-    return S("Loaded", Boolean.TRUE);
+    return setGlobal("Loaded", Boolean.TRUE);
   }
 
   public Object DownloadClock$Timer() {
-    if (G("Loaded") == Boolean.TRUE) {
+    if (global("Loaded") == Boolean.TRUE) {
       DownloadClock.TimerEnabled(false);
-      return set("DSProgress", "Text", L(G("NavaidList")).size() + " navaids of " + G("Country") + " loaded");
+      return set("DSProgress", "Text", asList(global("NavaidList")).size() + " navaids of " + global("Country") + " loaded");
     }
-    S("Ticks", (int) d(G("Ticks")) + 1);
-    return set("DSProgress", "Text", "Loading" + ".".repeat((int) d(G("Ticks"))));
+    setGlobal("Ticks", (int) asDouble(global("Ticks")) + 1);
+    return set("DSProgress", "Text", "Loading" + ".".repeat((int) asDouble(global("Ticks"))));
   }
 
   public Object UnitsBtn$Click() {
-    Object units = "NM".equals(G("Units")) ? "KM" : "KM".equals(G("Units")) ? "SM" : "NM";
-    call("Store", "Units", S("Units", units));
+    Object units = "NM".equals(global("Units")) ? "KM" : "KM".equals(global("Units")) ? "SM" : "NM";
+    call("Store", "Units", setGlobal("Units", units));
     call("ShowSettings");
     call("ShowRoute");
     return call("UpdateHSI");
   }
 
   public Object GSListpicker$AfterPicking(Object selection) {
-    call("Store", "GSAngle", S("GSAngle", d(selection)));
+    call("Store", "GSAngle", setGlobal("GSAngle", asDouble(selection)));
     call("ShowSettings");
     return call("UpdateHSI");
   }
 
   public Object FFListPicker$AfterPicking(Object selection) {
-    call("Store", "FuelUnit", S("FuelUnit", selection));
+    call("Store", "FuelUnit", setGlobal("FuelUnit", selection));
     call("ShowSettings");
     return call("ShowRoute");
   }
 
   public Object HelpBtn$Click() {
-    DSHelp.Text(G("HelpText").toString());
+    DSHelp.Text(global("HelpText").toString());
     return set("DSHelp", "Visible", true);
   }
 
@@ -1152,137 +1152,137 @@ public class Screen1 extends Form implements Runnable {
 
   // Procedures, each held as a global variable and called through its ModuleMethod.
   /** ToRadians */
-  static Object lambda7(Object degrees) { return d(degrees) * Math.PI / 180; }
+  static Object lambda7(Object degrees) { return asDouble(degrees) * Math.PI / 180; }
   /** ToDegrees */
-  static Object lambda9(Object radians) { return d(radians) * 180 / Math.PI; }
+  static Object lambda9(Object radians) { return asDouble(radians) * 180 / Math.PI; }
   /** AngleDiff: the signed angle from one direction to another, -180 to 180. */
-  static Object lambda10(Object from, Object to) { return ((d(to) - d(from)) % 360 + 540) % 360 - 180; }
+  static Object lambda10(Object from, Object to) { return ((asDouble(to) - asDouble(from)) % 360 + 540) % 360 - 180; }
   /** Format: a number with the given decimals. */
-  static Object lambda14(Object number, Object decimals) { return String.format(Locale.US, "%." + (int) d(decimals) + "f", d(number)); }
+  static Object lambda14(Object number, Object decimals) { return String.format(Locale.US, "%." + (int) asDouble(decimals) + "f", asDouble(number)); }
   /** Normalize360 */
-  static Object lambda33(Object degrees) { return (d(degrees) % 360 + 360) % 360; }
+  static Object lambda33(Object degrees) { return (asDouble(degrees) % 360 + 360) % 360; }
   /** DistanceText: nautical miles in the chosen units. */
-  static Object lambda36(Object nm) { return call("Format", call("ToUnits", nm), 1) + " " + G("Units"); }
+  static Object lambda36(Object nm) { return call("Format", call("ToUnits", nm), 1) + " " + global("Units"); }
   /** ToUnits: nautical miles (or knots) in the chosen distance unit. */
-  static Object lambda37(Object nm) { return d(nm) * ("KM".equals(G("Units")) ? 1.852 : "SM".equals(G("Units")) ? 1.150779 : 1); }
+  static Object lambda37(Object nm) { return asDouble(nm) * ("KM".equals(global("Units")) ? 1.852 : "SM".equals(global("Units")) ? 1.150779 : 1); }
   /** SpeedText: knots in the chosen units. */
-  static Object lambda39(Object knots) { return call("Format", call("ToUnits", knots), 0) + ("KM".equals(G("Units")) ? " km/h" : "SM".equals(G("Units")) ? " mph" : " kt"); }
+  static Object lambda39(Object knots) { return call("Format", call("ToUnits", knots), 0) + ("KM".equals(global("Units")) ? " km/h" : "SM".equals(global("Units")) ? " mph" : " kt"); }
   /** TimeText: hours as h:mm. */
-  static Object lambda47(Object hours) { return String.format(Locale.US, "%d:%02d", Math.round(d(hours) * 60) / 60, Math.round(d(hours) * 60) % 60); }
+  static Object lambda47(Object hours) { return String.format(Locale.US, "%d:%02d", Math.round(asDouble(hours) * 60) / 60, Math.round(asDouble(hours) * 60) % 60); }
   /** FuelText */
-  static Object lambda48(Object amount) { return call("Format", amount, 1) + " " + G("FuelUnit"); }
+  static Object lambda48(Object amount) { return call("Format", amount, 1) + " " + global("FuelUnit"); }
   /** Names: the first item of each record. */
-  static Object lambda51(Object records) { return L(records).stream().map(r -> L(r).get(0)).collect(Collectors.toList()); }
+  static Object lambda51(Object records) { return asList(records).stream().map(r -> asList(r).get(0)).collect(Collectors.toList()); }
   /** WaypointText: a waypoint's details. */
   static Object lambda52(Object record) {
-    List<Object> r = L(record);
+    List<Object> r = asList(record);
     return r.isEmpty() ? "" : r.get(0) + "\n" + call("LatText", r.get(1)) + "  " + call("LonText", r.get(2)) + "\nElevation " + call("Format", r.get(3), 0) + " ft";
   }
   /** LegTime: hours for a distance at a speed. */
-  static Object lambda57(Object distance, Object speed) { return d(speed) > 0 ? d(distance) / d(speed) : 0.0; }
+  static Object lambda57(Object distance, Object speed) { return asDouble(speed) > 0 ? asDouble(distance) / asDouble(speed) : 0.0; }
   /** ParseNumber: a typed field's number, 0 when empty. */
-  static Object lambda58(Object text) { return text.toString().trim().isEmpty() ? 0.0 : d(text); }
+  static Object lambda58(Object text) { return text.toString().trim().isEmpty() ? 0.0 : asDouble(text); }
   /** GlidePath: feet above the threshold of the path at a distance and angle. */
-  static Object lambda60(Object distance, Object angle) { return d(distance) * 6076.12 * Math.tan(d(call("ToRadians", angle))); }
+  static Object lambda60(Object distance, Object angle) { return asDouble(distance) * 6076.12 * Math.tan(asDouble(call("ToRadians", angle))); }
   /** RouteList: the waypoint names of route 1 or 2. */
-  static Object lambda61(Object route) { return L(G("Route" + text(route))); }
+  static Object lambda61(Object route) { return asList(global("Route" + text(route))); }
   /** ShowScreen: shows one screen's arrangement and hides the others. */
   static Object lambda65(Object screen) {
-    for (Object arrangement : L(G("Screens"))) set(arrangement.toString(), "Visible", arrangement.equals(screen));
+    for (Object arrangement : asList(global("Screens"))) set(arrangement.toString(), "Visible", arrangement.equals(screen));
     return screen;
   }
   /** TypeDigit: appends a keypad digit to the field the keypad types into. */
   static Object lambda67(Object digit) {
-    Object field = G("KeypadField");
+    Object field = global("KeypadField");
     return "".equals(field) ? "" : set(field.toString(), "Text", text(runtime.getProperty$1(field, "Text")) + digit);
   }
   /** ParseNavaid: "ident;name;frequency;latitude;longitude" as a record, or "" when malformed. */
   static Object lambda80(Object line) {
     String[] f = line.toString().split(";");
-    return f.length == 5 && !Double.isNaN(d(f[3]) + d(f[4])) ? list(f[0].trim(), f[1].trim(), f[2].trim(), d(f[3]), d(f[4])) : "";
+    return f.length == 5 && !Double.isNaN(asDouble(f[3]) + asDouble(f[4])) ? list(f[0].trim(), f[1].trim(), f[2].trim(), asDouble(f[3]), asDouble(f[4])) : "";
   }
   /** NavaidAsWaypoint */
-  static Object lambda83(Object navaid) { return list(L(navaid).get(0), L(navaid).get(3), L(navaid).get(4), 0.0); }
+  static Object lambda83(Object navaid) { return list(asList(navaid).get(0), asList(navaid).get(3), asList(navaid).get(4), 0.0); }
   /** Distance in nautical miles along the great circle. */
   static Object lambda112(Object lat1, Object lon1, Object lat2, Object lon2) {
-    double a = Math.pow(Math.sin(Math.toRadians(d(lat2) - d(lat1)) / 2), 2)
-        + Math.cos(Math.toRadians(d(lat1))) * Math.cos(Math.toRadians(d(lat2))) * Math.pow(Math.sin(Math.toRadians(d(lon2) - d(lon1)) / 2), 2);
+    double a = Math.pow(Math.sin(Math.toRadians(asDouble(lat2) - asDouble(lat1)) / 2), 2)
+        + Math.cos(Math.toRadians(asDouble(lat1))) * Math.cos(Math.toRadians(asDouble(lat2))) * Math.pow(Math.sin(Math.toRadians(asDouble(lon2) - asDouble(lon1)) / 2), 2);
     return 2 * 3440.065 * Math.asin(Math.sqrt(a));
   }
   /** Bearing: the initial true course from the first point to the second. */
   static Object lambda114(Object lat1, Object lon1, Object lat2, Object lon2) {
-    double p1 = Math.toRadians(d(lat1)), p2 = Math.toRadians(d(lat2)), dl = Math.toRadians(d(lon2) - d(lon1));
+    double p1 = Math.toRadians(asDouble(lat1)), p2 = Math.toRadians(asDouble(lat2)), dl = Math.toRadians(asDouble(lon2) - asDouble(lon1));
     return call("Normalize360", call("ToDegrees", Math.atan2(Math.sin(dl) * Math.cos(p2), Math.cos(p1) * Math.sin(p2) - Math.sin(p1) * Math.cos(p2) * Math.cos(dl))));
   }
   /** AddWaypoint: saves a waypoint, replacing one of the same name, and lists it in the pickers. */
   static Object lambda122(Object record) {
-    List<Object> waypoints = new ArrayList<>(L(G("WptList")));
-    waypoints.remove(call("FindByName", L(record).get(0), waypoints));
+    List<Object> waypoints = new ArrayList<>(asList(global("WptList")));
+    waypoints.remove(call("FindByName", asList(record).get(0), waypoints));
     waypoints.add(record);
-    call("Store", "WptList", S("WptList", waypoints));
+    call("Store", "WptList", setGlobal("WptList", waypoints));
     return call("RefreshWaypointPickers", waypoints);
   }
   /** WaypointNamed */
-  static Object lambda125(Object name) { return call("FindByName", name, G("WptList")); }
+  static Object lambda125(Object name) { return call("FindByName", name, global("WptList")); }
   /** SetActive: makes a waypoint the active one. */
   static Object lambda127(Object record) {
-    Screen1.ISActive.Text(L(record).isEmpty() ? "No active waypoint" : "TO " + L(record).get(0));
-    return S("Active", record);
+    Screen1.ISActive.Text(asList(record).isEmpty() ? "No active waypoint" : "TO " + asList(record).get(0));
+    return setGlobal("Active", record);
   }
   /** RouteIndex: a waypoint's 1-based place in the selected route, 0 when absent. */
-  static Object lambda129(Object name) { return L(call("RouteList", G("RouteSel"))).indexOf(name) + 1; }
+  static Object lambda129(Object name) { return asList(call("RouteList", global("RouteSel"))).indexOf(name) + 1; }
   /** LatText */
   static Object lambda133(Object latitude) {
-    long[] p = dms(d(latitude));
-    return String.format(Locale.US, "%s%02d°%02d'%02d\"", d(latitude) < 0 ? "S" : "N", p[0], p[1], p[2]);
+    long[] p = dms(asDouble(latitude));
+    return String.format(Locale.US, "%s%02d°%02d'%02d\"", asDouble(latitude) < 0 ? "S" : "N", p[0], p[1], p[2]);
   }
   /** LonText */
   static Object lambda135(Object longitude) {
-    long[] p = dms(d(longitude));
-    return String.format(Locale.US, "%s%03d°%02d'%02d\"", d(longitude) < 0 ? "W" : "E", p[0], p[1], p[2]);
+    long[] p = dms(asDouble(longitude));
+    return String.format(Locale.US, "%s%03d°%02d'%02d\"", asDouble(longitude) < 0 ? "W" : "E", p[0], p[1], p[2]);
   }
   /** Feet: metres in feet. */
-  static Object lambda169(Object metres) { return d(metres) * 3.28084; }
+  static Object lambda169(Object metres) { return asDouble(metres) * 3.28084; }
   /** LegsText: each leg's distance, bearing, time and fuel, and the route's totals. */
   static Object lambda172(Object route) {
-    List<Object> names = L(call("RouteList", route));
+    List<Object> names = asList(call("RouteList", route));
     StringBuilder legs = new StringBuilder(names.stream().map(Object::toString).collect(Collectors.joining(" > "))).append("\n");
     double distance = 0, hours = 0;
     for (int i = 1; i < names.size(); i++) {
-      List<Object> a = L(call("WaypointNamed", names.get(i - 1))), b = L(call("WaypointNamed", names.get(i)));
+      List<Object> a = asList(call("WaypointNamed", names.get(i - 1))), b = asList(call("WaypointNamed", names.get(i)));
       if (a.isEmpty() || b.isEmpty()) continue;
-      double leg = d(call("Distance", a.get(1), a.get(2), b.get(1), b.get(2))), time = d(call("LegTime", leg, G("Speed")));
+      double leg = asDouble(call("Distance", a.get(1), a.get(2), b.get(1), b.get(2))), time = asDouble(call("LegTime", leg, global("Speed")));
       legs.append(a.get(0)).append("-").append(b.get(0)).append("  ").append(call("DistanceText", leg)).append("  ")
           .append(call("CourseText", call("Bearing", a.get(1), a.get(2), b.get(1), b.get(2)))).append("  ").append(call("TimeText", time))
-          .append("  ").append(call("FuelText", call("FuelFor", time, G("FuelFlow")))).append("\n");
+          .append("  ").append(call("FuelText", call("FuelFor", time, global("FuelFlow")))).append("\n");
       distance += leg;
       hours += time;
     }
     return legs.append("Total  ").append(call("DistanceText", distance)).append("  ").append(call("TimeText", hours)).append("  ")
-        .append(call("FuelText", call("FuelFor", hours, G("FuelFlow")))).toString();
+        .append(call("FuelText", call("FuelFor", hours, global("FuelFlow")))).toString();
   }
   /** InRange */
-  static Object lambda214(Object value, Object low, Object high) { return d(value) >= d(low) && d(value) <= d(high); }
+  static Object lambda214(Object value, Object low, Object high) { return asDouble(value) >= asDouble(low) && asDouble(value) <= asDouble(high); }
   /** DMSToDecimal: the degrees' sign applies to the whole angle. */
-  static Object lambda212(Object degrees, Object minutes, Object seconds) { return Math.copySign(Math.abs(d(degrees)) + d(minutes) / 60 + d(seconds) / 3600, d(degrees)); }
+  static Object lambda212(Object degrees, Object minutes, Object seconds) { return Math.copySign(Math.abs(asDouble(degrees)) + asDouble(minutes) / 60 + asDouble(seconds) / 3600, asDouble(degrees)); }
   /** SaveRoute */
   static Object lambda227(Object route) { return call("Store", "Route" + text(route), call("RouteList", route)); }
   /** NavaidText */
-  static Object lambda230(Object navaid) { return L(navaid).get(0) + " " + L(navaid).get(1) + " " + L(navaid).get(2); }
+  static Object lambda230(Object navaid) { return asList(navaid).get(0) + " " + asList(navaid).get(1) + " " + asList(navaid).get(2); }
   /** Marker: map marker number n. */
   static Object lambda258(Object n) { return Screen1.lookupInFormEnvironment(Symbol.valueOf("SSMarker" + text(n))); }
   /** CenterOn: centres the map on a waypoint and selects it. */
   static Object lambda261(Object record) {
-    List<Object> r = L(record);
+    List<Object> r = asList(record);
     if (r.isEmpty()) return "";
-    Screen1.SSMap1.PanTo(d(r.get(1)), d(r.get(2)), Screen1.SSMap1.ZoomLevel());
+    Screen1.SSMap1.PanTo(asDouble(r.get(1)), asDouble(r.get(2)), Screen1.SSMap1.ZoomLevel());
     Screen1.SSInfo.Text(r.get(0) + "  " + call("LatText", r.get(1)) + " " + call("LonText", r.get(2)));
-    return S("MapSel", record);
+    return setGlobal("MapSel", record);
   }
   /** FindByName: the record whose first item is the name, or "". */
-  static Object lambda269(Object name, Object records) { return L(records).stream().filter(r -> text(L(r).get(0)).equals(text(name))).findFirst().orElse(""); }
+  static Object lambda269(Object name, Object records) { return asList(records).stream().filter(r -> text(asList(r).get(0)).equals(text(name))).findFirst().orElse(""); }
   /** Needle: a deviation as the needle's offset in pixels, full scale 50. */
-  static Object lambda271(Object deviation, Object fullScale) { return Math.max(-1, Math.min(1, d(deviation) / d(fullScale))) * 50; }
+  static Object lambda271(Object deviation, Object fullScale) { return Math.max(-1, Math.min(1, asDouble(deviation) / asDouble(fullScale))) * 50; }
   /** RefreshWaypointPickers */
   static Object lambda428(Object waypoints) {
     List<?> names = (List<?>) call("Names", waypoints);
@@ -1305,71 +1305,71 @@ public class Screen1 extends Form implements Runnable {
     return value;
   }
   /** FuelFor: fuel burnt in some hours at a flow. */
-  static Object lambda457(Object hours, Object flow) { return d(hours) * d(flow); }
+  static Object lambda457(Object hours, Object flow) { return asDouble(hours) * asDouble(flow); }
   /** CourseText: a course as three digits. */
-  static Object lambda471(Object degrees) { return String.format(Locale.US, "%03d°", Math.round(d(degrees)) % 360); }
+  static Object lambda471(Object degrees) { return String.format(Locale.US, "%03d°", Math.round(asDouble(degrees)) % 360); }
   /** ShowMapRoute: markers 1 to 20 on the route's waypoints, 21 on the aircraft. */
   static Object lambda474(Object route) {
-    List<Object> names = L(call("RouteList", route)), fix = L(G("LastFix"));
+    List<Object> names = asList(call("RouteList", route)), fix = asList(global("LastFix"));
     for (int i = 1; i <= 20; i++) {
       Marker marker = (Marker) call("Marker", i);
-      List<Object> w = L(call("WaypointNamed", i <= names.size() ? names.get(i - 1) : ""));
+      List<Object> w = asList(call("WaypointNamed", i <= names.size() ? names.get(i - 1) : ""));
       marker.Visible(!w.isEmpty());
-      if (!w.isEmpty()) marker.SetLocation(d(w.get(1)), d(w.get(2)));
+      if (!w.isEmpty()) marker.SetLocation(asDouble(w.get(1)), asDouble(w.get(2)));
       if (!w.isEmpty()) marker.Title(w.get(0).toString());
     }
     Screen1.SSMarker21.Visible(!fix.isEmpty());
-    if (!fix.isEmpty()) Screen1.SSMarker21.SetLocation(d(fix.get(0)), d(fix.get(1)));
+    if (!fix.isEmpty()) Screen1.SSMarker21.SetLocation(asDouble(fix.get(0)), asDouble(fix.get(1)));
     Screen1.SSRouteName.Text("Route " + text(route));
     return route;
   }
   /** LoadAll: the saved waypoints, routes and settings. */
   static Object lambda42() {
     for (String tag : new String[] {"WptList", "Route1", "Route2", "Speed", "FuelFlow", "FuelUnit", "Units", "GSAngle", "Mark", "SADAccepted"}) {
-      S(tag, runtime.callComponentMethod(Screen1.TinyDB1, "GetValue", tag, G(tag)));
+      setGlobal(tag, runtime.callComponentMethod(Screen1.TinyDB1, "GetValue", tag, global(tag)));
     }
-    call("RefreshWaypointPickers", G("WptList"));
+    call("RefreshWaypointPickers", global("WptList"));
     call("ShowSettings");
     return call("ShowRoute");
   }
   /** UpdateHSI: bearing, distance, ground speed, time to go and both deviations to the active waypoint from the last fix. */
   static Object lambda44() {
-    List<Object> fix = L(G("LastFix")), to = L(G("Active"));
+    List<Object> fix = asList(global("LastFix")), to = asList(global("Active"));
     if (fix.isEmpty() || to.isEmpty()) return Boolean.FALSE;
     Object bearing = call("Bearing", fix.get(0), fix.get(1), to.get(1), to.get(2));
-    double distance = d(call("Distance", fix.get(0), fix.get(1), to.get(1), to.get(2))), knots = d(fix.get(3)) * 1.943844;
-    double deviation = d(call("AngleDiff", G("Course"), bearing)), height = d(call("Feet", fix.get(2))) - d(to.get(3));
-    double above = height - d(call("GlidePath", distance, G("GSAngle"))), angle = d(call("ToDegrees", Math.atan2(height, distance * 6076.12)));
+    double distance = asDouble(call("Distance", fix.get(0), fix.get(1), to.get(1), to.get(2))), knots = asDouble(fix.get(3)) * 1.943844;
+    double deviation = asDouble(call("AngleDiff", global("Course"), bearing)), height = asDouble(call("Feet", fix.get(2))) - asDouble(to.get(3));
+    double above = height - asDouble(call("GlidePath", distance, global("GSAngle"))), angle = asDouble(call("ToDegrees", Math.atan2(height, distance * 6076.12)));
     Screen1.ISBrgDist.Text("BRG " + call("CourseText", bearing) + "  DIST " + call("DistanceText", distance));
     Screen1.ISSpeed.Text("GS " + call("SpeedText", knots) + "  ETE " + call("TimeText", call("LegTime", distance, knots)));
     Screen1.ISDev.Text("CDI " + call("Format", deviation, 1) + "°  GS " + call("Format", above, 0) + " ft");
-    Screen1.CDINeedle.X(100 + d(call("Needle", deviation, 10)));
-    Screen1.GSNeedle.Y(100 + d(call("Needle", angle - d(G("GSAngle")), 0.7)));
+    Screen1.CDINeedle.X(100 + asDouble(call("Needle", deviation, 10)));
+    Screen1.GSNeedle.Y(100 + asDouble(call("Needle", angle - asDouble(global("GSAngle")), 0.7)));
     return Boolean.TRUE;
   }
   /** ShowRoute: the selected route's speed, fuel flow and legs. */
   static Object lambda45() {
-    Screen1.RSTitle.Text("Route " + text(G("RouteSel")) + "  " + call("SpeedText", G("Speed")) + "  " + text(G("FuelFlow")) + " " + G("FuelUnit") + "/h");
-    return set("RSLegs", "Text", call("LegsText", G("RouteSel")));
+    Screen1.RSTitle.Text("Route " + text(global("RouteSel")) + "  " + call("SpeedText", global("Speed")) + "  " + text(global("FuelFlow")) + " " + global("FuelUnit") + "/h");
+    return set("RSLegs", "Text", call("LegsText", global("RouteSel")));
   }
   /** ClearEntry: empties the entry fields and hides the keypad. */
   static Object lambda46() {
     for (String field : new String[] {"PointName", "LatGrad", "LatMin", "LatSec", "LongGrad", "LongMin", "LongSec", "AltD"}) set(field, "Text", "");
-    S("KeypadField", "");
+    setGlobal("KeypadField", "");
     return set("KeypadCanvas", "Visible", false);
   }
   /** ShowSettings */
   static Object lambda50() {
-    return set("DSSettings", "Text", "Units " + G("Units") + "  Glide slope " + text(G("GSAngle")) + "°  Fuel " + G("FuelUnit"));
+    return set("DSSettings", "Text", "Units " + global("Units") + "  Glide slope " + text(global("GSAngle")) + "°  Fuel " + global("FuelUnit"));
   }
   /** OpenMap: the map once its use was accepted, else the disclaimer. */
   static Object lambda49() {
-    if (!Boolean.TRUE.equals(G("SADAccepted"))) {
+    if (!Boolean.TRUE.equals(global("SADAccepted"))) {
       Screen1.FirstSAD.ShowChooseDialog("This map is an aid to situational awareness, not for primary navigation.", "Map", "Accept", "Cancel", false);
       return Boolean.FALSE;
     }
     call("ShowScreen", "SSArr");
-    return call("ShowMapRoute", G("MapRoute"));
+    return call("ShowMapRoute", global("MapRoute"));
   }
 
   // Start-up thunks: first values of the globals, the procedures they hold, and the designer properties.

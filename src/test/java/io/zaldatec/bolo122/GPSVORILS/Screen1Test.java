@@ -182,7 +182,7 @@ public class Screen1Test {
     assertFalse(screen.KeypadCanvas.Visible());
     tap(screen.SaveWptBtn);
     assertEquals("Saved ALFA", screen.WSMessage.Text());
-    assertEquals(List.of(List.of("ALFA", 40.5, -3.75, 2000.0)), Screen1.G("WptList"));
+    assertEquals(List.of(List.of("ALFA", 40.5, -3.75, 2000.0)), Screen1.global("WptList"));
     ((ViewGroup) screen.WSListaPuntos.view).getChildAt(0).performClick();
     assertEquals("ALFA\nN40°30'00\"  W003°45'00\"\nElevation 2000 ft", screen.WSDetails.Text());
   }
@@ -195,7 +195,7 @@ public class Screen1Test {
     assertEquals("Minutes must be from 0 to 59", screen.WSMessage.Text());
     saveWaypoint("X", "91", "0", "-3", "0");
     assertEquals("Latitude must be from -90 to 90 degrees", screen.WSMessage.Text());
-    assertEquals(List.of(), Screen1.G("WptList"));
+    assertEquals(List.of(), Screen1.global("WptList"));
   }
 
   @Test
@@ -210,7 +210,7 @@ public class Screen1Test {
     fix(40.25, -3.5, 600, 0);
     tap(screen.MarkBtn);
     tap(screen.WSImportMarkBtn);
-    assertEquals(List.of(List.of("LIS", 38.8876, -9.1628, 0.0), List.of("MARK", 40.25, -3.5, 600 * 3.28084)), Screen1.G("WptList"));
+    assertEquals(List.of(List.of("LIS", 38.8876, -9.1628, 0.0), List.of("MARK", 40.25, -3.5, 600 * 3.28084)), Screen1.global("WptList"));
     tap(screen.SSNavaidsBtn);
     shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(2);
     idle();
@@ -227,7 +227,7 @@ public class Screen1Test {
     answerText("30");
     assertEquals("A > B > C\nA-B  60.0 NM  000°  0:30  15.0 L\nB-C  45.3 NM  090°  0:23  11.3 L\nTotal  105.4 NM  0:53  26.3 L", screen.RSLegs.Text());
     tap(screen.DelPointsBtn);
-    assertEquals(List.of("A", "B"), Screen1.G("Route1"));
+    assertEquals(List.of("A", "B"), Screen1.global("Route1"));
   }
 
   @Test
@@ -241,7 +241,7 @@ public class Screen1Test {
     tap(screen.RSEditSpeedBtn);
     answerText("10000");
     assertEquals("10000 is more than 9999", screen.RSMessage.Text());
-    assertEquals(100.0, Screen1.G("Speed"));
+    assertEquals(100.0, Screen1.global("Speed"));
   }
 
   // Job 8: the HSI.
