@@ -19,7 +19,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import org.robolectric.RuntimeEnvironment;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.ListPicker;
 import com.google.youngandroid.runtime;
@@ -33,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -123,7 +123,7 @@ public class Screen1Test {
     for (String point : new String[] {"A", "B", "C"}) pick(screen.AddPointsPicker, point);
   }
 
-  // Job 1: the start.
+  // The start.
   @Test
   public void startShowsTheHomeMenuAndTheCountries() {
     String shows = shown(screen.getWindow().getDecorView());
@@ -133,7 +133,7 @@ public class Screen1Test {
     assertEquals(List.of("Spain", "Portugal", "France"), screen.SelectCountryListPicker.Elements());
   }
 
-  // Job 2: moving between screens, the map disclaimer, leaving.
+  // Moving between screens, the map disclaimer, leaving.
   @Test
   public void menuButtonsShowTheirScreensAndHomeComesBack() {
     tap(screen.Waypoints);
@@ -162,7 +162,7 @@ public class Screen1Test {
     assertTrue(disclaimer == ShadowAlertDialog.getLatestAlertDialog());
   }
 
-  // Jobs 3 to 6: waypoints.
+  // Waypoints.
   @Test
   public void keypadEntrySavesDecimalDegrees() {
     tap(screen.Waypoints);
@@ -217,7 +217,7 @@ public class Screen1Test {
     assertEquals("PRT Porto 114.10", screen.SSInfo.Text());
   }
 
-  // Job 7: routes.
+  // Routes.
   @Test
   public void routeLegsShowDistanceBearingTimeAndFuel() {
     routeOfThree();
@@ -244,7 +244,7 @@ public class Screen1Test {
     assertEquals(100.0, Screen1.global("Speed"));
   }
 
-  // Job 8: the HSI.
+  // The HSI.
   @Test
   public void fixShowsBearingDistanceAndCourseDeviation() {
     saveWaypoint("W", "40", "0", "-3", "0");
@@ -271,7 +271,7 @@ public class Screen1Test {
     assertEquals("GPS OK", screen.ISGPS.Text());
   }
 
-  // Job 9: the map.
+  // The map.
   @Test
   public void mapMarkersLongPressStepAndStartNavigation() {
     routeOfThree();
@@ -299,7 +299,7 @@ public class Screen1Test {
         screen.LongGrad.Text(), screen.LongMin.Text(), screen.LongSec.Text()));
   }
 
-  // Job 10: data and settings.
+  // Data and settings.
   @Test
   public void downloadNeedsACountryThenListsItsNavaids() {
     tap(screen.DownloadBtn);
@@ -330,7 +330,7 @@ public class Screen1Test {
     assertTrue(screen.DSHelp.Visible());
   }
 
-  // Job 11: the frames, as their callers use them.
+  // The frames, as their callers use them.
   @Test
   public void eachArityReachesItsTarget() throws Throwable {
     assertEquals("Screen1", Screen1.methods[17].applyN(new Object[] {screen}));
